@@ -1,0 +1,71 @@
+package unnamed
+
+import com.ixsato.matka.data.GlobalData
+import com.ixsato.matka.data.NetworkClient
+
+/**
+ * Network calls return a Result; the loaders cache the body only on success, so a failure leaves
+ * any earlier cached value in place.
+ */
+class DataPrefetchTask {
+    private val BASE_URL = "https://api.example/api/app/"
+
+    suspend fun fetchMerchantInfo(): Result<String> {
+        return NetworkClient.getRequest("${BASE_URL}get-merchant-info")
+    }
+
+    suspend fun loadSlider() {
+        // Skip if already cached
+        if (GlobalData.sliderResponse.isNullOrBlank()) {
+            val result = NetworkClient.getRequest("${BASE_URL}get-slider")
+            result.onSuccess { GlobalData.sliderResponse = it }
+        }
+    }
+
+    suspend fun loadStarlineRates() {
+        try {
+            val result = NetworkClient.getRequest("${BASE_URL}get-starline-game-rate")
+            result.onSuccess { GlobalData.cachedStarlineRates = it }
+        } catch (e: Exception) {
+            // Best effort only
+        }
+    }
+
+    suspend fun loadGaliRates() {
+        try {
+            val result = NetworkClient.getRequest("${BASE_URL}get-gali-game-rate")
+            // Gali rates are stored in cachedJackpotRates.
+            result.onSuccess { GlobalData.cachedJackpotRates = it }
+        } catch (e: Exception) {
+            // Best effort only
+        }
+    }
+
+    suspend fun loadContacts() {
+        // Only null triggers a fetch, so a cached empty string counts as loaded, unlike
+        // loadSlider, which refetches on blank.
+        if (GlobalData.cachedContacts != null) return // already cached
+
+        val result = NetworkClient.getRequest("${BASE_URL}get-contacts")
+        result.onSuccess { GlobalData.cachedContacts = it }
+    }
+
+    /**
+     * The games loaders always refetch and overwrite the cache on success.
+     */
+    suspend fun loadStarlineGames() {
+        val result = NetworkClient.getRequest("${BASE_URL}get-starline-games")
+        result.onSuccess { GlobalData.cachedStarlineGames = it }
+    }
+
+    suspend fun loadGaliGames() {
+        val result = NetworkClient.getRequest("${BASE_URL}get-gali-games")
+        result.onSuccess { GlobalData.cachedJackpotGames = it }
+    }
+}
+
+suspend fun DataPrefetchTask.isPositive(
+    count: Int
+): Boolean {
+    return count > 0
+}

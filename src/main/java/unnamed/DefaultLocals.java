@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A stateless singleton scope whose context is always the empty coroutine context.
+ */
+public final class DefaultLocals implements CoroutineScope {
+    public static final DefaultLocals INSTANCE;
+
+    static {
+        DefaultLocals instance = new DefaultLocals();
+        INSTANCE = instance;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

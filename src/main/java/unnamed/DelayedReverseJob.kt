@@ -1,0 +1,24 @@
+package unnamed
+
+internal class DelayedReverseJob(
+    private val reverse: Boolean,
+    private val source: SourceHolder,
+    private val delayMillis: Long
+) {
+    suspend fun execute() {
+        val timeSource = source.timeSource
+        // Forward starts at play time zero with delayMillis as the duration. Reverse swaps the two
+        // values.
+        if (!reverse) {
+            timeSource.transition(
+                playTimeNanos = 0L,
+                durationNanos = delayMillis
+            )
+        } else {
+            timeSource.transition(
+                playTimeNanos = delayMillis,
+                durationNanos = 0L
+            )
+        }
+    }
+}

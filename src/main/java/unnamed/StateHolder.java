@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolder {
+    /**
+     * Each holder owns one StateStore, created once and never replaced.
+     */
+    public final StateStore store = new StateStore();
+}

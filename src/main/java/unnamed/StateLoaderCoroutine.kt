@@ -1,0 +1,14 @@
+package unnamed
+
+class StateLoaderCoroutine(
+    private val source: ObjectPool,
+    private val collector: HomeScreenLoader
+) {
+    /**
+     * Throws if the pool's stateHolder is not a StateHolder.
+     */
+    suspend operator fun invoke(x: StateEvent, c: StateContext) {
+        val holder = source.stateHolder as StateHolder
+        collector(holder)
+    }
+}

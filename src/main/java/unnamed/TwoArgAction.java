@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A function of two untyped arguments. The implementations here cast both and return Unit.
+ */
+public interface TwoArgAction extends Function
+{
+    Object invoke( Object arg1, Object arg2 );
+}
