@@ -12,8 +12,9 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixsato.matka.data.PreferencesManager;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcherType;
 import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcherHolder;
 import unnamed.DispatchersHolder;
@@ -96,7 +97,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Null and blank tokens are both skipped, so a logged-out user never starts the background
         // job.
         if (savedToken != null && !StringChecks.isBlank(savedToken)) {
-            CoroutineDispatcherType defaultDispatcher = DefaultDispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.defaultDispatcher;
             CoroutineBuilders.launch(
                 CoroutineScopes.create(DispatchersHolder.backgroundDispatcher),
                 null,

@@ -1,0 +1,39 @@
+// Stand-in for Firebase Cloud Messaging's service (firebase-messaging can't be had whole here).
+// A push arrives as a started intent: action com.google.firebase.messaging.NEW_TOKEN with the
+// extra "token" is a new push token; any other intent is a message whose extras form the
+// RemoteMessage, as RemoteMessage(Bundle) reads them.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+    public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
+
+    public void onMessageReceived(RemoteMessage message) {
+    }
+
+    public void onNewToken(String token) {
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null) {
+            if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+                onNewToken(intent.getStringExtra("token"));
+            } else {
+                Bundle extras = intent.getExtras();
+                onMessageReceived(new RemoteMessage(extras == null ? new Bundle() : extras));
+            }
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
