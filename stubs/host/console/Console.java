@@ -1,0 +1,189 @@
+// Stand-in for the host's hands and eyes: shows the activity's current composition as numbered
+// text lines and takes taps, typing and back, as the start command's console and for tests.
+package console;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposerImpl;
+import unnamed.LayoutNode;
+import unnamed.Recomposer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Console {
+    private final Activity activity;
+    private final List<LayoutNode> numbered = new ArrayList<>();
+
+    public Console(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Runs what is due on the main looper until background work has settled (at most 10 s). */
+    public void idle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        String last = null;
+        int stable = 0;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (stable < 4 && System.currentTimeMillis() < deadline) {
+            looper.idle();
+            String now = render();
+            stable = now.equals(last) && looper.isIdle() ? stable + 1 : 0;
+            last = now;
+            sleep(40);
+        }
+    }
+
+    /** Lets the app's clock run on by the given time (delays and timers fire), then settles. */
+    public void advance(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The current screen, one line per text, numbered lines for what can be tapped or typed into. */
+    public String screen() {
+        idle();
+        return render();
+    }
+
+    private String render() {
+        numbered.clear();
+        StringBuilder out = new StringBuilder();
+        Recomposer recomposer = Recomposer.of(activity);
+        if (recomposer != null) {
+            render(recomposer.root(), 0, false, out);
+        }
+        if (activity.isFinishing()) {
+            out.append("(the app has closed)\n");
+        }
+        return out.toString();
+    }
+
+    private void render(LayoutNode node, int depth, boolean textTaken, StringBuilder out) {
+        String indent = "  ".repeat(depth);
+        if ("dialog".equals(node.kind)) {
+            out.append(indent).append("== dialog ==\n");
+            depth++;
+        }
+        if ("field".equals(node.kind)) {
+            numbered.add(node);
+            out.append(indent).append('[').append(numbered.size()).append("] ").append(node.allText())
+                    .append(": \"").append(node.value == null ? "" : node.value).append("\"\n");
+            return;
+        }
+        if (node.tapAction() != null && !"dialog".equals(node.kind)) {
+            numbered.add(node);
+            String label = node.allText();
+            out.append(indent).append('[').append(numbered.size()).append("] ")
+                    .append(label.isEmpty() ? "(" + node.kind + ")" : label)
+                    .append(node.enabled ? "" : " (disabled)").append('\n');
+            textTaken = true;
+        } else if (!textTaken && node.text != null && !node.text.isEmpty() && !"image".equals(node.kind)) {
+            out.append(indent).append(node.text).append('\n');
+        }
+        for (LayoutNode child : node.children) {
+            render(child, depth, textTaken, out);
+        }
+    }
+
+    private LayoutNode find(String target) {
+        render();
+        if (target.matches("\\d+")) {
+            int index = Integer.parseInt(target) - 1;
+            if (index >= 0 && index < numbered.size()) {
+                return numbered.get(index);
+            }
+        }
+        for (LayoutNode node : numbered) {
+            if (node.allText().equalsIgnoreCase(target)) {
+                return node;
+            }
+        }
+        for (LayoutNode node : numbered) {
+            if (node.allText().toLowerCase().contains(target.toLowerCase())) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("nothing to tap or type into: " + target);
+    }
+
+    /** Taps the numbered line N, or the first one whose text is (or holds) the given text. */
+    public void tap(String target) {
+        idle();
+        LayoutNode node = find(target);
+        if (!node.enabled) {
+            throw new IllegalStateException("disabled: " + target);
+        }
+        ComposerImpl.invoke(node.tapAction());
+        idle();
+    }
+
+    /** Types text into a field, replacing its value, as the keyboard would. */
+    public void type(String target, String text) {
+        idle();
+        LayoutNode node = find(target);
+        if (node.onValueChange == null) {
+            throw new IllegalArgumentException("not a text field: " + target);
+        }
+        ComposerImpl.invoke(node.onValueChange, text);
+        idle();
+    }
+
+    public void back() {
+        idle();
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Reads commands until quit or the end of input: tap N|TEXT, type N TEXT, back, wait [SECONDS]. */
+    public void run(InputStream input, PrintStream out) throws IOException {
+        BufferedReader reader = new BufferedReader(new InputStreamReader(input));
+        out.print(screen());
+        out.print("> ");
+        out.flush();
+        for (String line; (line = reader.readLine()) != null; ) {
+            line = line.trim();
+            try {
+                if (line.equals("quit") || activity.isFinishing()) {
+                    return;
+                } else if (line.startsWith("tap ")) {
+                    tap(line.substring(4).trim());
+                } else if (line.startsWith("type ")) {
+                    String[] parts = line.substring(5).trim().split(" ", 2);
+                    type(parts[0], parts.length > 1 ? parts[1] : "");
+                } else if (line.equals("back")) {
+                    back();
+                } else if (line.startsWith("wait")) {
+                    String seconds = line.substring(4).trim();
+                    advance(Duration.ofSeconds(seconds.isEmpty() ? 1 : Long.parseLong(seconds)));
+                } else if (!line.isEmpty()) {
+                    out.println("commands: tap N|TEXT, type N TEXT, back, wait [SECONDS], quit");
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+            }
+            out.print("\n" + screen());
+            out.print("> ");
+            out.flush();
+        }
+    }
+}
