@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements androidx.compose.runtime.MutableState<Object>, MutableState {
+public final class SnapshotState implements androidx.compose.runtime.MutableState<Object>, MutableState, ObservableValue {
     private volatile Object value;
 
     public SnapshotState(Object value) {

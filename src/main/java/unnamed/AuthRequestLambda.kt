@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import com.ixsato.matka.data.GlobalData
+import com.ixsato.matka.data.GlobalData.INSTANCE as GlobalData
 import com.ixsato.matka.data.NetworkClient
 import com.ixsato.matka.data.PreferencesManager
 import com.ixsato.matka.data.Translations

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 import com.dhanlaxmi.app.R
 import com.ixsato.matka.MainActivity
 import com.ixsato.matka.data.AuthenticationException
-import com.ixsato.matka.data.GlobalData
+import com.ixsato.matka.data.GlobalData.INSTANCE as GlobalData
 import com.ixsato.matka.data.NetworkClient
 import com.ixsato.matka.data.PreferencesManager
 

@@ -4,7 +4,7 @@ import android.content.Context
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.ixsato.matka.data.GameItemData
-import com.ixsato.matka.data.GlobalData
+import com.ixsato.matka.data.GlobalData.INSTANCE as GlobalData
 import com.ixsato.matka.data.NetworkClient
 import com.ixsato.matka.data.PreferencesManager
 import org.json.JSONObject

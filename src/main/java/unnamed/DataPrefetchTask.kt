@@ -1,6 +1,6 @@
 package unnamed
 
-import com.ixsato.matka.data.GlobalData
+import com.ixsato.matka.data.GlobalData.INSTANCE as GlobalData
 import com.ixsato.matka.data.NetworkClient
 
 /**

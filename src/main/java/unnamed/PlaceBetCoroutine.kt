@@ -5,7 +5,7 @@ import android.media.MediaPlayer
 import android.widget.Toast
 
 import com.dhanlaxmi.app.R
-import com.ixsato.matka.data.GlobalData
+import com.ixsato.matka.data.GlobalData.INSTANCE as GlobalData
 import com.ixsato.matka.data.NetworkClient
 import com.ixsato.matka.data.PreferencesManager
 import com.ixsato.matka.data.Translations

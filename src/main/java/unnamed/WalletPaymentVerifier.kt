@@ -5,7 +5,7 @@ import android.media.MediaPlayer
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.dhanlaxmi.app.R
-import com.ixsato.matka.data.GlobalData
+import com.ixsato.matka.data.GlobalData.INSTANCE as GlobalData
 import com.ixsato.matka.data.PreferencesManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

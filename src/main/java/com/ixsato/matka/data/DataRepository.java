@@ -1,10 +1,12 @@
 package com.ixsato.matka.data;
 
-import unnamed.DataFlow;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Implementations expose a single DataFlow for readers to collect.
+ * Implementations expose a single flow for readers to collect.
  */
 public interface DataRepository {
-    DataFlow getData();
+    Flow<List<String>> getData();
 }

@@ -8,7 +8,9 @@ class DefaultDataRepository : DataRepository {
     /**
      * Emits a single one-item list, then the flow completes.
      */
-    override val data: Flow<List<String>> = flow {
+    private val data: Flow<List<String>> = flow {
         emit(listOf("Android"))
     }
+
+    override fun getData(): Flow<List<String>> = data
 }

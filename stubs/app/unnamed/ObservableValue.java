@@ -1,0 +1,5 @@
+// Compose stand-in: MutableState as GlobalData names it; implemented by SnapshotState.
+package unnamed;
+
+public interface ObservableValue extends MutableState {
+}
