@@ -1,7 +1,6 @@
-// Stand-in name for a function of no arguments (kotlin's Function0).
+// Stand-in name for a function of no arguments (kotlin's Function0); it extends the code's other
+// names for that type, so a callback passes every cast.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Callback extends Function0<Object>, Function {
+public interface Callback extends wl0, VoidAction, BidCallback, BetCallback, DisposeAction {
 }

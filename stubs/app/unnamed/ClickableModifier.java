@@ -10,7 +10,17 @@ public final class ClickableModifier implements Modifier {
         this.onClick = onClick;
     }
 
-    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClick) {
-        return CombinedModifier.of(modifier, new ClickableModifier(enabled, onClick));
+    public static CombinedModifier clickable(UiModifier modifier, boolean enabled, Object onClick) {
+        return CombinedModifier.with(modifier, new ClickableModifier(enabled, onClick));
+    }
+
+    /** clickable$default: mask bit 1 leaves enabled at its default, true. */
+    public static CombinedModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    @Override
+    public String toString() {
+        return "clickable" + (enabled ? "" : "(disabled)");
     }
 }

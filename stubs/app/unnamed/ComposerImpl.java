@@ -3,6 +3,8 @@
 // order, and a remembered value that leaves the composition is forgotten (effects end with it).
 package unnamed;
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,18 +17,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposerImpl implements ComposeHolder {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+public class ComposerImpl extends ComposeHolderImpl {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
     private static final Integer NODE_KEY = 125;
 
     public final Recomposer recomposer;
-    public boolean inserting = true;
-    public long compoundKeyHash;
 
     static final class Group {
         final Object key;
@@ -74,6 +69,7 @@ public class ComposerImpl implements ComposeHolder {
 
     // ---- groups and slots ----
 
+    @Override
     public void startGroup(Object key) {
         Frame parent = frames.peek();
         Group group = null;
@@ -88,7 +84,7 @@ public class ComposerImpl implements ComposeHolder {
         }
         parent.claimed.add(group);
         frames.push(new Frame(group));
-        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ Objects.hashCode(key);
+        setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ Objects.hashCode(key));
     }
 
     public void endGroup() {
@@ -101,7 +97,7 @@ public class ComposerImpl implements ComposeHolder {
             forgetValue(slots.remove(slots.size() - 1));
         }
         frame.group.children = frame.claimed;
-        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ Objects.hashCode(frame.group.key), 3);
+        setKeyHash(Long.rotateRight(compoundKeyHash ^ Objects.hashCode(frame.group.key), 3));
     }
 
     private void forget(Group group) {
@@ -156,6 +152,22 @@ public class ComposerImpl implements ComposeHolder {
         } else {
             endGroup();
         }
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endFlag(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Never reached: nodes are always created (inserting is true). */
+    public void skipCurrentGroup() {
     }
 
     /** Every pass runs the whole tree. */
@@ -218,6 +230,10 @@ public class ComposerImpl implements ComposeHolder {
     }
 
     public boolean changedInstance(Object value) {
+        return changedSlot(value, true);
+    }
+
+    public boolean changedRef(Object value) {
         return changedSlot(value, true);
     }
 
@@ -292,6 +308,23 @@ public class ComposerImpl implements ComposeHolder {
     }
 
     // ---- composition locals ----
+
+    @Override
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
+        return PersistentCompositionLocalHashMap.EMPTY;
+    }
+
+    public PersistentCompositionLocalHashMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalHashMap getCurrentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalHashMap captureContent() {
+        return currentCompositionLocalMap();
+    }
 
     public Object consume(Object local) {
         for (Map<Object, Object> values : provided) {

@@ -14,4 +14,12 @@ public class CompositionLocal {
     public Object defaultValue(Recomposer recomposer) {
         return defaultValue.invoke(recomposer);
     }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

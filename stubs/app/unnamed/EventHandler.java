@@ -1,7 +1,6 @@
-// Stand-in name for a function of one argument (kotlin's Function1).
+// Stand-in name for a function of one argument (kotlin's Function1); it extends the code's other
+// names for that type, so a handler passes every cast.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface EventHandler extends Function1<Object, Object>, Function {
+public interface EventHandler extends hm0, UnaryCoroutineFunction, OneArgAction, SingleArgAction, ValueConsumer {
 }

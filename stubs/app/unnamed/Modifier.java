@@ -2,8 +2,12 @@
 // (ClickableModifier) means anything here, to the console.
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends ya1 {
     default Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);
+    }
+
+    default Modifier e(Modifier other) {
+        return then(other);
     }
 }

@@ -1,9 +1,11 @@
-// Compose stand-in: the empty Modifier (Modifier.Companion).
+// Compose stand-in: the empty Modifier (Modifier.Companion), also va1.a, EmptyModifier.INSTANCE and
+// ModifierRoot.INSTANCE.
 package unnamed;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements va1, EmptyModifier, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() {
     }
@@ -11,5 +13,10 @@ public final class ModifierCompanion implements Modifier {
     @Override
     public Modifier then(Modifier other) {
         return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

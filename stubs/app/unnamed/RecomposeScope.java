@@ -2,9 +2,7 @@
 // block handed to it is kept and never needed.
 package unnamed;
 
-public final class RecomposeScope {
-    public Object block;
-
+public final class RecomposeScope extends RestartScope {
     public void updateScope(Object block) {
         this.block = block;
     }

@@ -4,7 +4,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements androidx.compose.runtime.MutableState<Object>, MutableState, ObservableValue {
+public final class SnapshotState implements androidx.compose.runtime.MutableState<Object>, MutableState, ObservableValue, cd1, MutableValue,
+        ValueState, MutableAmountState, ValueCell, MutableStateFlow, ValueHolder<Object>, StateFlowHolder<Object>,
+        MutableStateHolder<Object>, FloatSource, FloatValue, ResultState {
     private volatile Object value;
 
     public SnapshotState(Object value) {
@@ -23,6 +25,11 @@ public final class SnapshotState implements androidx.compose.runtime.MutableStat
         if (!Objects.equals(old, newValue)) {
             Recomposer.invalidateAll();
         }
+    }
+
+    @Override
+    public float getFloat() {
+        return ((Number) value).floatValue();
     }
 
     @Override

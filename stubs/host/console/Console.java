@@ -3,9 +3,12 @@
 package console;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -14,7 +17,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposerImpl;
 import unnamed.LayoutNode;
@@ -25,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Console {
     private final Activity activity;
     private final List<LayoutNode> numbered = new ArrayList<>();
+    private int toastsSeen;
 
     public Console(Activity activity) {
         this.activity = activity;
@@ -36,12 +42,12 @@ public final class Console {
         String last = null;
         int stable = 0;
         long deadline = System.currentTimeMillis() + 10_000;
-        while (stable < 4 && System.currentTimeMillis() < deadline) {
+        while (stable < 8 && System.currentTimeMillis() < deadline) {
             looper.idle();
             String now = render();
             stable = now.equals(last) && looper.isIdle() ? stable + 1 : 0;
             last = now;
-            sleep(40);
+            sleep(50);
         }
     }
 
@@ -59,15 +65,24 @@ public final class Console {
         }
     }
 
-    /** The current screen, one line per text, numbered lines for what can be tapped or typed into. */
+    /**
+     * The current screen, one line per text, numbered lines for what can be tapped or typed into;
+     * a toast shown since the last look comes first.
+     */
     public String screen() {
         idle();
-        return render();
+        String toast = "";
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            toast = "(toast) " + ShadowToast.getTextOfLatestToast() + "\n";
+        }
+        return toast + render();
     }
 
     private String render() {
         numbered.clear();
         StringBuilder out = new StringBuilder();
+
         Recomposer recomposer = Recomposer.of(activity);
         if (recomposer != null) {
             render(recomposer.root(), 0, false, out);
@@ -148,13 +163,23 @@ public final class Console {
         idle();
     }
 
+    /** Answers the activity's last started-for-result intent (a picker, a UPI app) with RESULT_OK and the file, if any. */
+    public void pick(String file) {
+        idle();
+        ShadowActivity activity = shadowOf(this.activity);
+        Intent started = activity.peekNextStartedActivityForResult().intent;
+        Intent data = file.isEmpty() ? null : new Intent().setData(Uri.fromFile(new File(file)));
+        activity.receiveResult(started, Activity.RESULT_OK, data);
+        idle();
+    }
+
     public void back() {
         idle();
         activity.onBackPressed();
         idle();
     }
 
-    /** Reads commands until quit or the end of input: tap N|TEXT, type N TEXT, back, wait [SECONDS]. */
+    /** Reads commands until quit or the end of input: tap N|TEXT, type N TEXT, pick [FILE], back, wait [SECONDS]. */
     public void run(InputStream input, PrintStream out) throws IOException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(input));
         out.print(screen());
@@ -170,13 +195,15 @@ public final class Console {
                 } else if (line.startsWith("type ")) {
                     String[] parts = line.substring(5).trim().split(" ", 2);
                     type(parts[0], parts.length > 1 ? parts[1] : "");
+                } else if (line.startsWith("pick")) {
+                    pick(line.substring(4).trim());
                 } else if (line.equals("back")) {
                     back();
                 } else if (line.startsWith("wait")) {
                     String seconds = line.substring(4).trim();
                     advance(Duration.ofSeconds(seconds.isEmpty() ? 1 : Long.parseLong(seconds)));
                 } else if (!line.isEmpty()) {
-                    out.println("commands: tap N|TEXT, type N TEXT, back, wait [SECONDS], quit");
+                    out.println("commands: tap N|TEXT, type N TEXT, pick [FILE], back, wait [SECONDS], quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());

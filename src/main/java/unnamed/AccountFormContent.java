@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ixsato.matka.data.PreferencesManager;
 import com.ixsato.matka.data.Translations;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One renderer for three account forms chosen by variant: 0 is login, 1 is edit profile, and any
@@ -17,7 +18,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
     public final MutableStateFlow passwordState;
     public final Object onSubmit;
     public final Context context;
-    public final CoroutineScopeType navigator;
+    public final CoroutineScope navigator;
     public final Object preferences;
     public final Object onResult;
     public final MutableStateFlow passwordVisibleState;
@@ -26,7 +27,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
      * Always builds the edit-profile form (variant 1). Here onSubmit is the cancel callback and
      * passwordState holds the name text.
      */
-    public AccountFormContent(String languageCode, String mobileNumber, MutableStateFlow passwordState, BidCallback onSubmit, Context context, CoroutineScopeType navigator, PreferencesManager preferences, UnaryCoroutineFunction onResult, MutableStateFlow passwordVisibleState) {
+    public AccountFormContent(String languageCode, String mobileNumber, MutableStateFlow passwordState, BidCallback onSubmit, Context context, CoroutineScope navigator, PreferencesManager preferences, UnaryCoroutineFunction onResult, MutableStateFlow passwordVisibleState) {
     	this.variant = 1;
         this.languageCode = languageCode;
         this.mobileNumber = mobileNumber;
@@ -42,7 +43,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Object onResult = this.onResult;
@@ -83,7 +84,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
                             composerImpl.updateRememberedValue(mobileChange);
                         }
                         UnaryCoroutineFunction onMobileChange = (UnaryCoroutineFunction) mobileChange;
-                        ComposableLambda mobilePrefix = LoginComposables.mobilePrefix;
+                        Options mobilePrefix = LoginComposables.mobilePrefix;
                         String mobileNumber = this.mobileNumber;
                         FormComponents.textField(mobileNumber, onMobileChange, mobileLabel, mobilePlaceholder, null, null, null, mobilePrefix, null, true, composerImpl, 817889328, 368);
                         float spacing = 16;
@@ -114,7 +115,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
                         boolean enabled = ((String) passwordState.getValue()).length() >= 4;
                         Context context = this.context;
                         boolean contextChanged = composerImpl.changedInstance(context) | composerImpl.changed(languageCode);
-                        CoroutineScopeType navigator = this.navigator;
+                        CoroutineScope navigator = this.navigator;
                         // Uses bitwise | rather than || so every changed() call runs. Each call
                         // reads and records its own slot, and short-circuiting would shift the
                         // slots that follow. The action is rebuilt only when one of these inputs
@@ -211,7 +212,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
                             composerImpl.updateRememberedValue(mobileChange);
                         }
                         UnaryCoroutineFunction onMobileChange = (UnaryCoroutineFunction) mobileChange;
-                        ComposableLambda mobileLabel = SpringFactory.composableLambda(-1753582691, new TextContentLambda(languageCode, 13), composerImpl);
+                        Options mobileLabel = SpringFactory.composableLambda(-1753582691, new TextContentLambda(languageCode, 13), composerImpl);
                         TextFieldComposables.outlinedTextField(this.mobileNumber, onMobileChange, mobileModifier, false, true, null, mobileLabel, null, null, null, null, null, null, false, 0, 0,
                                 mobileShape, colors, composerImpl, 1600944, 0, 2097056);
                         // Button row nested inside the column. The first end(true) must close it
@@ -239,7 +240,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
                                 SpringFactory.composableLambda(-223855624, new StringContentLambda(languageCode, 22), composerImpl), composerImpl, 805306368, 500);
                         Context context = this.context;
                         boolean contextChanged = composerImpl.changedInstance(context);
-                        CoroutineScopeType navigator = this.navigator;
+                        CoroutineScope navigator = this.navigator;
                         // Uses | so each changed() call consumes its slot. The save action is
                         // rebuilt when context, navigator, manager or onSaved change. The name and
                         // passwordVisibleState are passed as state objects and read when the
@@ -294,7 +295,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
                             composerImpl.updateRememberedValue(mobileChange);
                         }
                         UnaryCoroutineFunction onMobileChange = (UnaryCoroutineFunction) mobileChange;
-                        ComposableLambda mobilePrefix = FormComponents.mobilePrefix;
+                        Options mobilePrefix = FormComponents.mobilePrefix;
                         String mobileNumber = this.mobileNumber;
                         FormComponents.textField(mobileNumber, onMobileChange, mobileLabel, mobilePlaceholder, null, null, null, mobilePrefix, null, true, composerImpl, 817889328, 368);
                         float spacing = 16;
@@ -334,7 +335,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
                         boolean enabled = !StringChecks.isBlank((String) nameState.getValue()) && ((String) passwordState.getValue()).length() >= 4;
                         Context context = this.context;
                         boolean contextChanged = composerImpl.changedInstance(context) | composerImpl.changed(languageCode);
-                        CoroutineScopeType navigator = this.navigator;
+                        CoroutineScope navigator = this.navigator;
                         // As in the login form, | keeps every changed() call running. Name,
                         // password and loading are read through their state objects when the
                         // action runs.
@@ -360,7 +361,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
      * 0 or 1 selects registration. onSubmit is the focus requester and onResult is the loading
      * flag.
      */
-    public AccountFormContent(String languageCode, String mobileNumber, VariantZeroCallback focusRequester, Context context, CoroutineScopeType navigator, FormHandler handler, MutableStateFlow passwordState, MutableStateFlow passwordVisibleState, MutableStateFlow loadingState, int variant) {
+    public AccountFormContent(String languageCode, String mobileNumber, VariantZeroCallback focusRequester, Context context, CoroutineScope navigator, FormHandler handler, MutableStateFlow passwordState, MutableStateFlow passwordVisibleState, MutableStateFlow loadingState, int variant) {
         this.variant = variant;
         this.languageCode = languageCode;
         this.mobileNumber = mobileNumber;

@@ -29,7 +29,7 @@ public final class ActionButtonContent implements lm0 {
         wl0 callback = this.onClickAction;
         cr empty = vx.a;
         String title = this.title;
-        yi2 unit = yi2.a;
+        Object unit = yi2.a;
         cd1 labelState = this.labelState;
         boolean defaultRender = false;
         switch (mode) {

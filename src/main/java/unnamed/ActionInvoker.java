@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A deferred composable call. Modes 0–3 render one of four bet views, and any other mode renders

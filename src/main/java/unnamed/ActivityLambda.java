@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixsato.matka.MainActivity;
+import kotlin.Unit;
 
 /**
  * kind 0 renders ContentSurface, kind 1 navigates to the dashboard, and any other kind forwards

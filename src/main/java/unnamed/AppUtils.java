@@ -27,6 +27,8 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for a withdraw screen, filtering, vector painting, text selection and tracing,

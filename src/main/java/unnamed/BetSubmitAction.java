@@ -64,7 +64,7 @@ public final class BetSubmitAction implements Callback {
         Context context = this.context;
         int i2 = this.minBet;
         cd1 mutableState = this.numberField;
-        yi2 unit = yi2.a;
+        Object unit = yi2.a;
         cd1 mutableState2 = this.amountField;
         BetCallback betCallback = this.onBetAdded;
         BetCollector betCollector = this.bets;

@@ -8,10 +8,10 @@ class ChainedStateCollector(val handlers: List<StateStep>,
                             style: StyleSpec,
                             val callback: (StateCollector) -> Unit,
                             timing: TimingSpec) : AmountState {
-    val valueState: ValueHolder = stateOf(initial)
+    val valueState: ValueHolder<Any?> = stateOf(initial)
 
-    override val value: Any?
-        get() = valueState.value
+    override fun getValue(): Any? =
+        valueState.value
 
     var isPending = true
 

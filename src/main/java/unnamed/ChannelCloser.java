@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloser implements Releasable {
     public final SignalChannel channel = BetTypeMapper.createChannel(0, 0, 7);
 

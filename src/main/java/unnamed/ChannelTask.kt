@@ -34,6 +34,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -55,9 +56,9 @@ class ChannelTask(
     private val second: Any?,
     private val receiver: Any?,
     private val fourth: Any?,
-) {
+) : suspend (Any?) -> Any? {
 
-    suspend fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         // Variants 15 and above, and negative ones, all go to runDispatch.
         return when (variant) {
             0 -> runFirst()
@@ -278,26 +279,21 @@ class ChannelTask(
     private suspend fun runStateSwitch(): Any? {
         val upstream = first as Flow<Any?>
         val shared = second as MutableStateFlow<Any?>
-        val started = receiver
-        // The default spring collects upstream at once; the slow spring first waits for
-        // CountPredicate on the subscription count.
-        if (started === Specs.defaultSpring) {
+        val started = receiver as SharingStarted
+        // Eagerly collects upstream at once; Lazily first waits for a subscriber.
+        if (started === SharingStarted.Eagerly) {
             upstream.collect(shared)
             return Unit
         }
-        if (started !== Specs.slowSpring) {
-            val subscriptions = shared.subscriptionCount
-            val transform = ChannelTaskFlow(started, null)
-            val latest = LatestTransformFlow(transform, subscriptions, EmptyCoroutineContext, -2, 1)
-            val filter = DropFilter(2, null, 1)
+        if (started !== SharingStarted.Lazily) {
             // collectLatest cancels handling of a command once a newer one arrives;
             // distinctUntilChanged drops repeated commands.
-            val commands = FlowOperator(latest, 7, filter).distinctUntilChanged().distinctUntilChanged()
+            val commands = started.command(shared.subscriptionCount).distinctUntilChanged()
             val onCommand = ChannelTask(7, upstream, shared, null, fourth as Float?)
             commands.collectLatest { command -> onCommand.invoke(command) }
             return Unit
         }
-        shared.subscriptionCount.first(CountPredicate(2, null, 7))
+        shared.subscriptionCount.first { it > 0 }
         upstream.collect(shared)
         return Unit
     }
@@ -320,7 +316,7 @@ class ChannelTask(
             }
         }
         // Runs whatever the profile request returned.
-        parentScope.launch(block = StateRefreshTask(second as MutableState<Any?>, null, 0))
+        parentScope.launch(block = StateUpdateCoroutine(second as MutableValue, null, 0) as suspend CoroutineScope.() -> Unit)
         return Unit
     }
 
@@ -498,7 +494,7 @@ class ChannelTask(
         val owner = first as TaskOwner
         val parentScope = scope as CoroutineScope
         val holder = ContextHolder(owner)
-        val handler = ActionHandler(
+        val handler = ea2(
             parentScope,
             second as (Any?, Any?, Any?) -> Any?,
             fourth as (Any?) -> Any?,

@@ -1,7 +1,7 @@
 package unnamed
 
 class ClampedDelayEmitter(val limiter: RateTimeLimiter,
-                          var enabled: Boolean) : EventHandler {
+                          var enabled: Boolean) : ScrollConnection {
 
     override fun limit(min: Int, value: Long, max: Long): Long {
         if (enabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves six different render calls. variant selects the call, and first to fifth hold
  * its arguments in an order that differs per constructor.
@@ -60,7 +62,7 @@ public final class ComposableLambda implements TwoArgAction {
      * Variant 0. The same slot order (model, signalOwner, scope, state, options) is read back in
      * case 0.
      */
-    public ComposableLambda(final ScreenModel model, final SignalOwner signalOwner, final TaskScope scope, final boolean flag, final StateHolder state, final Options options, final int changed) {
+    public ComposableLambda(final ScreenModel model, final SignalOwner signalOwner, final CoroutineScope scope, final boolean flag, final StateHolder state, final Options options, final int changed) {
         this.variant = 0;
         this.first = model;
         this.second = signalOwner;
@@ -161,7 +163,7 @@ public final class ComposableLambda implements TwoArgAction {
             case 0: {
                 final ScreenModel model = (ScreenModel)this.first;
                 final SignalOwner signalOwner = (SignalOwner)this.second;
-                final TaskScope scope = (TaskScope)this.third;
+                final CoroutineScope scope = (CoroutineScope)this.third;
                 final StateHolder state = (StateHolder)this.fourth;
                 final Options options = (Options)this.fifth;
                 final ComposeHolder composeHolder = (ComposeHolder)o;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.dhanlaxmi.app.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CompositionWrapper {
     /**

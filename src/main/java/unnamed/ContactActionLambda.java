@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 saves a Bitmap, kind 1 opens the dialer, and any other kind opens an email composer.

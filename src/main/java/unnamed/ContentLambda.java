@@ -7,6 +7,9 @@ import com.ixsato.matka.data.Translations;
 import java.util.List;
 
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composable content blocks; switchIndex selects which one is rendered.
 public final class ContentLambda implements ActionHandler {
@@ -508,7 +511,7 @@ public final class ContentLambda implements ActionHandler {
                         Modifier clickableModifier = ButtonKt.clickable(SizeModifiersKt.fillMaxWidth(companion, 1.0F), false, null, onClick, 15);
                         float spacing16 = 16;
                         Modifier paddedModifier = ModifierFactoryKt.padding(clickableModifier, spacing16, 12);
-                        VerticalAlignment verticalAlignment = AlignmentPresets.centerVertically;
+                        VerticalAlign verticalAlignment = AlignmentPresets.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                         int compoundHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalScope();
@@ -583,7 +586,7 @@ public final class ContentLambda implements ActionHandler {
                     ComposeHolder composerHolder = (ComposeHolder) o1;
                     int intValue = ((Integer) o2).intValue();
                     long positive = StatusColors.positive;
-                    VerticalAlignment verticalAlignment = AlignmentPresets.centerVertically;
+                    VerticalAlign verticalAlignment = AlignmentPresets.centerVertically;
                     boolean skippable = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerHolder;
                     if (composer.shouldExecute(intValue & 1, skippable)) {
@@ -592,7 +595,7 @@ public final class ContentLambda implements ActionHandler {
                         // shows rows 20 to 29. A page past the end gives an empty page, so only
                         // the header is drawn. The page must be at least 1 to keep the offset
                         // non-negative.
-                        Iterable pageItems = CollectionsKt.take(10, CollectionsKt.drop((((Number) pageState.getValue()).intValue() - 1) * 10, items));
+                        Iterable pageItems = CollectionsKt.take(CollectionsKt.drop(items, (((Number) pageState.getValue()).intValue() - 1) * 10), 10);
                         // The table is wider than narrow screens, so the column scrolls
                         // horizontally inside a 1-unit border.
                         Modifier modifier = LayoutNodeKt.border(FlowUtils.horizontalScroll(SizeModifiersKt.fillMaxWidth(companion, 1.0F), FlowUtils.rememberScrollState(composer), false), 1, ColorPalette.lightGray, shape);
@@ -670,7 +673,7 @@ public final class ContentLambda implements ActionHandler {
                                 ButtonKt.throwIndexOverflow();
                                 throw null;
                             }
-                            BetEntry entry = (BetEntry) o3;
+                            PassbookEntry entry = (PassbookEntry) o3;
                             // Rows alternate colors by their position on the page, with even
                             // positions in white. The index restarts at 0 on each page.
                             long rowColor = index % 2 == 0 ? ColorPalette.white : LayoutNodeKt.color(4294507260L);
@@ -716,7 +719,7 @@ public final class ContentLambda implements ActionHandler {
                             // or later part is not shown. For example, "A, B, C" shows "A" above
                             // "B". With no separator, the top line is empty and the whole string
                             // is the main line.
-                            List parts = StringsKt.split(particulars, new String[]{", "});
+                            List parts = StringsKt.split(particulars, new String[]{", "}, false, 0);
                             String leftPart = parts.size() > 1 ? (String) parts.get(0) : "";
                             String rightPart = parts.size() > 1 ? (String) parts.get(1) : particulars;
                             Modifier partModifier = SizeModifiersKt.width(companion, spacing100);
@@ -833,7 +836,7 @@ public final class ContentLambda implements ActionHandler {
                         Modifier paddedModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0F);
                         float spacing12 = 12;
                         Modifier rowModifier = ModifierFactoryKt.padding(paddedModifier, spacing12, spacing12);
-                        VerticalAlignment verticalAlignment = AlignmentPresets.centerVertically;
+                        VerticalAlign verticalAlignment = AlignmentPresets.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                         int compoundHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalScope();

@@ -9,7 +9,7 @@ internal class CoroutineLaunchFunction(
     private val variant: Int
 ) : CoroutineBody {
     
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Cancel the previous run and wait for it to finish before starting a new one
         val existingJob = jobHolder.job
         if (existingJob != null) {

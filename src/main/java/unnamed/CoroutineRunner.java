@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineRunner extends CoroutineBase {
    public final Continuation continuation;
 
@@ -17,7 +21,7 @@ public final class CoroutineRunner extends CoroutineBase {
       } catch (Throwable e) {
          // A failure while starting is reported through resumeWith and then rethrown to the
          // caller.
-         resumeWith(new FailureResult(e));
+         resumeWith(kotlin.ResultKt.createFailure(e));
          throw e;
       }
    }

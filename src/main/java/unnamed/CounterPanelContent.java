@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Page navigation bar drawn as a composable lambda. Nothing is shown while pages is empty.
@@ -60,7 +61,7 @@ public final class CounterPanelContent implements TwoArgAction {
                ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
                // A node is created only while inserting, on first composition. On recomposition
                // the existing node is reused.
-               composer.endGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -98,7 +99,7 @@ public final class CounterPanelContent implements TwoArgAction {
                int boxKey = Long.hashCode(composer.compositionKey);
                androidx.compose.runtime.internal.a boxLocals = composer.captureContent();
                Modifier boxMaterialized = LayoutNodeKt.materialize(composer, counterModifier);
-               composer.endGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -161,7 +162,7 @@ public final class CounterPanelContent implements TwoArgAction {
                Modifier rowMaterialized = LayoutNodeKt.materialize(composer, rowModifier);
                ComposeInternals.composerHelper.getClass();
                ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
-               composer.endGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -191,7 +192,7 @@ public final class CounterPanelContent implements TwoArgAction {
                int boxKey = Long.hashCode(composer.compositionKey);
                androidx.compose.runtime.internal.a boxLocals = composer.captureContent();
                Modifier boxMaterialized = LayoutNodeKt.materialize(composer, counterModifier);
-               composer.endGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -247,7 +248,7 @@ public final class CounterPanelContent implements TwoArgAction {
                Modifier rowMaterialized = LayoutNodeKt.materialize(composer, rowModifier);
                ComposeInternals.composerHelper.getClass();
                ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
-               composer.endGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -277,7 +278,7 @@ public final class CounterPanelContent implements TwoArgAction {
                int boxKey = Long.hashCode(composer.compositionKey);
                androidx.compose.runtime.internal.a boxLocals = composer.captureContent();
                Modifier boxMaterialized = LayoutNodeKt.materialize(composer, counterModifier);
-               composer.endGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {

@@ -3,13 +3,79 @@ package unnamed
 import android.content.Context
 import coil.imageLoader
 import coil.request.ImageRequest
+import com.ixsato.matka.data.AuthenticationException
 import com.ixsato.matka.data.GameItemData
 import com.ixsato.matka.data.GlobalData.INSTANCE as GlobalData
 import com.ixsato.matka.data.NetworkClient
 import com.ixsato.matka.data.PreferencesManager
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-class DashboardSyncJob {
+/**
+ * loadDashboard fetches everything the dashboard shows into GlobalData. Launched as a block (the
+ * second constructor) it refreshes the profile into the dashboard's balance, name, mobile and
+ * betting-status states, and ends the session when the token is refused.
+ */
+class DashboardSyncJob : suspend (CoroutineScope) -> Unit {
+    private var token = ""
+    private var prefs: PreferencesManager? = null
+    private var onLoggedOut: Callback? = null
+    private var profileStates: List<MutableState> = emptyList()
+
+    constructor()
+
+    constructor(
+        token: String,
+        prefs: PreferencesManager,
+        onLoggedOut: Callback,
+        balance: MutableState,
+        userName: MutableState,
+        mobile: MutableState,
+        bettingStatus: MutableState,
+        completion: Continuation<*>?,
+    ) {
+        this.token = token
+        this.prefs = prefs
+        this.onLoggedOut = onLoggedOut
+        this.profileStates = listOf(balance, userName, mobile, bettingStatus)
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val manager = prefs ?: return
+        val result = NetworkClient.postJsonAuth("https://backend.example/api/app/get-profile", "{}", token)
+        val refused = result.exceptionOrNull() is AuthenticationException ||
+            result.getOrNull()?.let { runCatching { !JSONObject(it).getBoolean("success") }.getOrDefault(false) } == true
+        if (refused) {
+            manager.clearSession()
+            GlobalData.cachedWalletBalance = ""
+            GlobalData.cachedUserName = ""
+            GlobalData.cachedUserMobile = ""
+            onLoggedOut?.invoke()
+            return
+        }
+        val body = result.getOrNull() ?: return
+        GlobalData.cachedProfile = body
+        try {
+            val data = JSONObject(body).getJSONObject("data")
+            val mobile = data.optString("mobile", "")
+            val values = listOf(
+                "₹" + data.optString("balance", "0.00"),
+                data.optString("username", data.optString("name", "User")).uppercase(),
+                if (mobile.isNotBlank()) "+91 $mobile" else "",
+                data.optString("betting_status", "1"),
+            )
+            GlobalData.cachedWalletBalance = values[0]
+            GlobalData.cachedUserName = values[1]
+            GlobalData.cachedUserMobile = values[2]
+            GlobalData.cachedUserBettingStatus = values[3]
+            manager.saveWalletBalance(values[0])
+            manager.saveUserBettingStatus(values[3])
+            profileStates.forEachIndexed { index, state -> state.value = values[index] }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 
     suspend fun loadDashboard(context: Context) {
         // Requests run one after another; a failed request leaves its result as a failure
@@ -36,12 +102,12 @@ class DashboardSyncJob {
                         gameList.add(
                             GameItemData(
                                 id = item.optInt("id"),
-                                gameName = item.optString("gameName"),
+                                name = item.optString("gameName"),
                                 openTime = item.optString("openTime"),
                                 closeTime = item.optString("closeTime"),
                                 result = item.optString("result"),
-                                isBettingOpen = item.optString("bettingStatus") == "1" || item.optInt("bettingStatus") == 1,
-                                isActive = item.optString("status") == "1" || item.optInt("status") == 1,
+                                bettingStatus = item.optString("bettingStatus") == "1" || item.optInt("bettingStatus") == 1,
+                                status = item.optString("status") == "1" || item.optInt("status") == 1,
                                 msg = item.optString("msg", "")
                             )
                         )

@@ -2,13 +2,33 @@ package unnamed
 
 import com.ixsato.matka.data.GlobalData.INSTANCE as GlobalData
 import com.ixsato.matka.data.NetworkClient
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Network calls return a Result; the loaders cache the body only on success, so a failure leaves
  * any earlier cached value in place.
  */
-class DataPrefetchTask {
+class DataPrefetchTask : suspend (CoroutineScope) -> Any? {
     private val BASE_URL = "https://api.example/api/app/"
+    private var variant = 0
+
+    constructor()
+
+    /** Launched as a block: variant picks the loader, in declaration order from 0 (merchant info). */
+    constructor(arity: Int, completion: Continuation<*>?, variant: Int) {
+        this.variant = variant
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
+        0 -> fetchMerchantInfo()
+        1 -> loadSlider()
+        2 -> loadStarlineRates()
+        3 -> loadGaliRates()
+        4 -> loadContacts()
+        5 -> loadStarlineGames()
+        else -> loadGaliGames()
+    }
 
     suspend fun fetchMerchantInfo(): Result<String> {
         return NetworkClient.getRequest("${BASE_URL}get-merchant-info")

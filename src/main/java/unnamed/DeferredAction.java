@@ -16,6 +16,7 @@ import java.util.Objects;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches on kind. first and second are cast to the types that kind expects, so a mismatched
@@ -40,7 +41,7 @@ public final class DeferredAction implements Callback {
         // Every Throwable from a case, checked or not, is rethrown unchanged through
         // rethrowUnchecked. Callers get the original exception, not a wrapper.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     ResultHolder resultHolder = (ResultHolder) this.first;
@@ -85,7 +86,7 @@ public final class DeferredAction implements Callback {
                     return unit;
                 }
                 case 7: {
-                    CoroutineScopeType coroutineScopeType = (CoroutineScopeType) this.first;
+                    CoroutineScope coroutineScopeType = (CoroutineScope) this.first;
                     SignalOwner sheetState = (SignalOwner) this.second;
                     // Returns Boolean.TRUE, not the unit value, and does so without waiting for
                     // the launched job.
@@ -209,7 +210,7 @@ public final class DeferredAction implements Callback {
                 }
                 case 18: {
                     SheetModel state = (SheetModel) this.first;
-                    CoroutineScopeType scope = (CoroutineScopeType) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     // Launches only if confirmChange accepts PartiallyExpanded. Returns TRUE
                     // either way.
                     if ((Boolean) state.anchors.confirmChange.invoke(SheetPosition.PartiallyExpanded)) {

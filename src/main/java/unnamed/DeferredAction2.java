@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlin.Unit;
 
 /**
  * One callback class dispatches on type. payload must be of the class each case casts to, or a

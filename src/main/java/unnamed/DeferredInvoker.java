@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A deferred composable call with two modes: 0 renders a card and 1 renders a details row. These
  * two constructors are the only ones, so mode is always 0 or 1.

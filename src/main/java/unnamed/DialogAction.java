@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour: 0 shows the dialog as a disposable effect, and any other value runs

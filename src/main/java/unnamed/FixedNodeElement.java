@@ -10,7 +10,7 @@ final class FixedNodeElement extends NodeElement {
 
     @Override
     public final NodeBase create() {
-        return new FixedNode();
+        return new FocusableSemantics();
     }
 
     @Override

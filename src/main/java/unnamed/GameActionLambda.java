@@ -4,6 +4,7 @@ import com.dhanlaxmi.app.R;
 import com.ixsato.matka.data.Translations;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable content bodies sharing one class; {@link #index} selects which one runs.
@@ -47,7 +48,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -58,7 +59,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -69,7 +70,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -92,7 +93,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -108,7 +109,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -131,7 +132,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -152,7 +153,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -163,7 +164,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -174,7 +175,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScopeReceiver receiver = (ScopeReceiver) obj;
@@ -203,7 +204,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -214,7 +215,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -225,7 +226,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -236,7 +237,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -247,7 +248,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -258,7 +259,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -269,7 +270,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -280,7 +281,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ScopeReceiver receiver = (ScopeReceiver) obj;
@@ -324,7 +325,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -335,7 +336,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -346,7 +347,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -357,7 +358,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -368,7 +369,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -379,7 +380,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -390,7 +391,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -404,7 +405,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 TwoArgAction actionFactory = (TwoArgAction) obj;
@@ -422,7 +423,7 @@ public final class GameActionLambda implements ActionHandler {
                 boolean actionGroupChanged = (actionFlags & 19) != 18;
                 if (((ComposerImpl) holder).S(actionFlags & 1, actionGroupChanged)) {
                     Modifier actionRow = SizeModifiersKt.b(ModifierCompanion.a, 1.0f);
-                    VerticalAlignment verticalCenter = AlignmentPresets.p;
+                    VerticalAlign verticalCenter = AlignmentPresets.p;
                     RowPolicy actionRowPolicy = RowLayout.a(Arrangements.f, verticalCenter, holder, 54);
                     int rowCompositionId = Long.hashCode(((ComposerImpl) holder).T);
                     androidx.compose.runtime.internal.a rowLocals = ((ComposerImpl) holder).l();
@@ -471,7 +472,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -482,7 +483,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -493,7 +494,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // Index 28 renders exactly what case 24 renders, but through a separate method.
@@ -508,7 +509,7 @@ public final class GameActionLambda implements ActionHandler {
                 } else {
                     ((ComposerImpl) holder).V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -530,6 +531,6 @@ public final class GameActionLambda implements ActionHandler {
         } else {
             ((ComposerImpl) composeHolder).V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,20 +48,20 @@ public final class GameItemContent implements ActionHandler {
         UiComposer composer = (UiComposer) holder;
         if (composer.shouldRun(skipBit, changed)) {
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            ModifierChain fullWidth = SizeModifiersKt.fillMaxWidth(empty, 1.0F);
+            Modifier fullWidth = SizeModifiersKt.fillMaxWidth(empty, 1.0F);
             // topPadding, smallGap and sidePadding are reused below for the name gap, the spacer
             // after the header and the bid row spacing. Changing one moves several places.
             float topPadding = 8;
             float smallGap = 6;
             float sidePadding = 12;
-            ModifierChain modifier = ModifierFactoryKt.padding(fullWidth, sidePadding, topPadding, sidePadding, smallGap);
+            Modifier modifier = ModifierFactoryKt.padding(fullWidth, sidePadding, topPadding, sidePadding, smallGap);
             VerticalArrangement columnArrangement = Arrangements.top;
             HorizontalAlign startAlign = AlignmentPresets.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, startAlign, composer, 0);
             // Each node takes the key hash and locals read just before its own startNode.
             int hashCode = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.internal.a locals = composer.currentLocals();
-            ModifierChain materialized = LayoutNodeKt.materialize(composer, modifier);
+            Modifier materialized = LayoutNodeKt.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             // Six nodes are opened in this method, and each is closed by exactly one
             // composer.end(true). The opens and closes must stay paired in nesting order.
@@ -84,13 +84,13 @@ public final class GameItemContent implements ActionHandler {
             ComposeUtilsKt.applyHook(composer, onDeactivated);
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposeUtilsKt.set(composer, setModifier, materialized);
-            ModifierChain rowModifier = SizeModifiersKt.fillMaxWidth(empty, 1.0F);
+            Modifier rowModifier = SizeModifiersKt.fillMaxWidth(empty, 1.0F);
             SpacedArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlign centerVertically = AlignmentPresets.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.internal.a locals1 = composer.currentLocals();
-            ModifierChain materialized1 = LayoutNodeKt.materialize(composer, rowModifier);
+            Modifier materialized1 = LayoutNodeKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -110,7 +110,7 @@ public final class GameItemContent implements ActionHandler {
             ColumnPolicy columnPolicy1 = ColumnPolicies.columnPolicy(columnArrangement, startAlign, composer, 0);
             int hashCode2 = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.internal.a locals2 = composer.currentLocals();
-            ModifierChain materialized2 = LayoutNodeKt.materialize(composer, weightElement);
+            Modifier materialized2 = LayoutNodeKt.materialize(composer, weightElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -125,7 +125,7 @@ public final class GameItemContent implements ActionHandler {
             RowPolicy nameRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.internal.a locals3 = composer.currentLocals();
-            ModifierChain materialized3 = LayoutNodeKt.materialize(composer, empty);
+            Modifier materialized3 = LayoutNodeKt.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -160,7 +160,7 @@ public final class GameItemContent implements ActionHandler {
             RowPolicy iconRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.internal.a locals4 = composer.currentLocals();
-            ModifierChain materialized4 = LayoutNodeKt.materialize(composer, empty);
+            Modifier materialized4 = LayoutNodeKt.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -177,7 +177,7 @@ public final class GameItemContent implements ActionHandler {
             if (LayoutHelpersKt.areEqual(GlobalData.INSTANCE.getSettingString("chart_status"), "1")) {
                 composer.startGroup(-1744185593);
                 ImagePainter chartPainter = PainterKt.painterResource(R.drawable.chart, 0, composer);
-                ModifierChain chartSize = SizeModifiersKt.size(empty, 48);
+                Modifier chartSize = SizeModifiersKt.size(empty, 48);
                 Context context = this.context;
                 // The click action is rebuilt only when context or onChartClick changes, or when
                 // nothing has been remembered yet.
@@ -221,11 +221,11 @@ public final class GameItemContent implements ActionHandler {
             composer.end(true);
             LayoutHelpersKt.spacer(composer, SizeModifiersKt.height(empty, topPadding));
             WidgetsKt.divider(1, 432, 1, LayoutNodeKt.color(4291941851L), composer, null);
-            ModifierChain bidsModifier = SpacingKt.spacedFullWidth(empty, smallGap, composer, empty, 1.0F);
+            Modifier bidsModifier = SpacingKt.spacedFullWidth(empty, smallGap, composer, empty, 1.0F);
             RowPolicy bidsPolicy = RowPolicies.rowPolicy(spaceBetween, AlignmentPresets.top, composer, 6);
             int hashCode5 = Long.hashCode(composer.keyHash);
             androidx.compose.runtime.internal.a locals5 = composer.currentLocals();
-            ModifierChain materialized5 = LayoutNodeKt.materialize(composer, bidsModifier);
+            Modifier materialized5 = LayoutNodeKt.materialize(composer, bidsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

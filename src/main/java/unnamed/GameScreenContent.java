@@ -4,6 +4,7 @@ import com.ixsato.matka.data.GameItemData;
 import com.ixsato.matka.data.GlobalData;
 import com.ixsato.matka.data.PreferencesManager;
 import com.ixsato.matka.data.Translations;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the game screen: a root box holding a column (header, optional search row, optional game
@@ -14,7 +15,7 @@ import com.ixsato.matka.data.Translations;
 public final class GameScreenContent implements lm0 {
     public final PreferencesManager preferences;
     public final String language;
-    public final a20 onBackAction;
+    public final CoroutineScope onBackAction;
     public final ya0 navigationState;
     public final hm0 onPlayAction;
     public final wl0 onWalletAction;
@@ -31,7 +32,7 @@ public final class GameScreenContent implements lm0 {
     public final cd1 passbookVisibleState;
     public final cd1 passbookTitleState;
 
-    public GameScreenContent(PreferencesManager preferences, String language, a20 onBackAction, ya0 navigationState, hm0 onPlayAction, wl0 onWalletAction, ur1 pullRefreshState, cd1 subtitleState, cd1 activeState, cd1 countState, cd1 searchText, cd1 selectedGameState, cd1 queryState, cd1 headerState, cd1 footerState, cd1 bannerState, cd1 passbookVisibleState, cd1 passbookTitleState) {
+    public GameScreenContent(PreferencesManager preferences, String language, CoroutineScope onBackAction, ya0 navigationState, hm0 onPlayAction, wl0 onWalletAction, ur1 pullRefreshState, cd1 subtitleState, cd1 activeState, cd1 countState, cd1 searchText, cd1 selectedGameState, cd1 queryState, cd1 headerState, cd1 footerState, cd1 bannerState, cd1 passbookVisibleState, cd1 passbookTitleState) {
         this.preferences = preferences;
         this.language = language;
         this.onBackAction = onBackAction;
@@ -121,7 +122,7 @@ public final class GameScreenContent implements lm0 {
             boolean booleanValue = (Boolean) this.activeState.getValue();
             int intValue = ((Number) this.countState.getValue()).intValue();
             boolean showFeatures = !globalData.shouldHideFeatures();
-            a20 backAction = this.onBackAction;
+            CoroutineScope backAction = this.onBackAction;
             boolean backChanged = composerImpl.h(backAction);
             ya0 navigation = this.navigationState;
             // Uses bitwise | rather than ||, so composerImpl.f is still called even when
@@ -142,14 +143,14 @@ public final class GameScreenContent implements lm0 {
             // has its own slot, so the order of the P/l0 pairs must not change.
             Object cachedFirst = composerImpl.P();
             if (playChanged || cachedFirst == empty) {
-                cachedFirst = new NavigateTo(playAction, 1);
+                cachedFirst = new NavigateTo((EventHandler) playAction, 1);
                 composerImpl.l0(cachedFirst);
             }
             wl0 callback2 = (wl0) cachedFirst;
             boolean playChangedAgain = composerImpl.f(playAction);
             Object cachedSecond = composerImpl.P();
             if (playChangedAgain || cachedSecond == empty) {
-                cachedSecond = new NavigateTo(playAction, 2);
+                cachedSecond = new NavigateTo((EventHandler) playAction, 2);
                 composerImpl.l0(cachedSecond);
             }
             InputFieldKt.a(title, subtitle, null, callback, true, booleanValue, intValue, showFeatures, callback2, (wl0) cachedSecond, composerImpl, 24576, 4);

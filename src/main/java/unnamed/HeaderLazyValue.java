@@ -12,9 +12,9 @@ public final class HeaderLazyValue extends Function1Impl implements Callback {
     public final HttpMessage lookup;
 
     public HeaderLazyValue(HttpMessage message, int kind) {
+        super(0);
         this.kind = kind;
         this.lookup = message;
-        super(0);
     }
 
     @Override

@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.ixsato.matka.data.Translations;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content with three layouts chosen by variant: 0 draws the add-fund history table, 1
@@ -56,7 +59,7 @@ public final class HistoryListContent implements ActionHandler {
                     ContentPadding contentPadding = (ContentPadding) obj;
                     ComposeHolder composeHolder = (ComposeHolder) obj2;
                     int intValue = (Integer) obj3;
-                    VerticalAlignment rowAlignment = AlignmentPresets.rowAlignment;
+                    Alignment rowAlignment = AlignmentPresets.rowAlignment;
                     HorizontalAlignment columnAlignment = AlignmentPresets.columnAlignment;
                     BoxAlignment boxAlignment = AlignmentPresets.boxAlignment;
                     // Bits 1 and 2 (mask 6) hold the padding's change state. When the caller left
@@ -214,8 +217,8 @@ public final class HistoryListContent implements ActionHandler {
                                 }
                                 List allItems = (List) itemsState.getValue();
                                 // ten entries per page
-                                Iterable pageItems = CollectionsKt.take(10,
-                                        CollectionsKt.drop((((Number) this.page.getValue()).intValue() - 1) * 10, allItems));
+                                Iterable pageItems = CollectionsKt.take(
+                                        CollectionsKt.drop(allItems, (((Number) this.page.getValue()).intValue() - 1) * 10), 10);
                                 // The table has a 1-wide border in the shared shape. Rows add
                                 // their own 0.5-wide border at half alpha, so row dividers stay
                                 // lighter than the outer frame.
@@ -347,7 +350,7 @@ public final class HistoryListContent implements ActionHandler {
                                     String dateText = historyItem.dateText;
                                     int statusCode = historyItem.statusCode;
                                     // date and time are separated by a space
-                                    List dateParts = StringsKt.split(dateText, new String[]{" "});
+                                    List dateParts = StringsKt.split(dateText, new String[]{" "}, false, 0);
                                     // The fallback to the full dateText applies only if split
                                     // returns no pieces.
                                     String datePart = !dateParts.isEmpty() ? (String) dateParts.get(0) : historyItem.dateText;
@@ -510,7 +513,7 @@ public final class HistoryListContent implements ActionHandler {
                     ContentPadding contentPadding = (ContentPadding) obj;
                     ComposeHolder composeHolder = (ComposeHolder) obj2;
                     int intValue = (Integer) obj3;
-                    VerticalAlignment rowAlignment = AlignmentPresets.rowAlignment;
+                    Alignment rowAlignment = AlignmentPresets.rowAlignment;
                     HorizontalAlignment columnAlignment = AlignmentPresets.columnAlignment;
                     BoxAlignment boxAlignment = AlignmentPresets.boxAlignment;
                     if ((intValue & 6) == 0) {
@@ -618,8 +621,8 @@ public final class HistoryListContent implements ActionHandler {
                                 composer.startReplaceableGroup(101304975);
                                 List allItems = (List) itemsState.getValue();
                                 // ten entries per page
-                                Iterable pageItems = CollectionsKt.take(10,
-                                        CollectionsKt.drop((((Number) this.page.getValue()).intValue() - 1) * 10, allItems));
+                                Iterable pageItems = CollectionsKt.take(
+                                        CollectionsKt.drop(allItems, (((Number) this.page.getValue()).intValue() - 1) * 10), 10);
                                 Modifier tableModifier = LayoutNodeKt.border(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 1, ColorPalette.borderColor, shape);
                                 ColumnMeasurePolicy tablePolicy = ColumnKt.columnPolicy(vertical, centerAlignment, composer, 0);
                                 int tableHash = Long.hashCode(composer.compositeKeyHash);
@@ -724,7 +727,7 @@ public final class HistoryListContent implements ActionHandler {
                                     String dateText = withdrawalItem.dateText;
                                     int statusCode = withdrawalItem.statusCode;
                                     // date and time are separated by a space
-                                    List dateParts = StringsKt.split(dateText, new String[]{" "});
+                                    List dateParts = StringsKt.split(dateText, new String[]{" "}, false, 0);
                                     String datePart = !dateParts.isEmpty() ? (String) dateParts.get(0) : withdrawalItem.dateText;
                                     String timePart = dateParts.size() > 1 ? (String) dateParts.get(1) : "";
                                     Modifier dateCellModifier = RowWeights.weight(companion, 0.9F);

@@ -3,12 +3,22 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import com.dhanlaxmi.app.R
 import com.ixsato.matka.data.GlobalData.INSTANCE as GlobalData
 import com.ixsato.matka.data.NetworkClient
 import com.ixsato.matka.data.PreferencesManager
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -108,7 +118,7 @@ class HomeScreenLoader(
         handler.handle(scope, event)
     }
 
-    suspend fun runWithReceiver(scope: NestedScrollScope, action: Callback, holder: StateHolder) {
+    suspend fun runWithReceiver(scope: NestedScrollScope, action: (Any?) -> Any?, holder: StateHolder) {
         action.invoke(NestedScopeAdapter(scope, 0, holder))
     }
 
@@ -120,7 +130,7 @@ class HomeScreenLoader(
 
     // Observes the state as a flow and forwards each value to the collector.
     suspend fun collectFlow(scope: CoroutineScope, state: StateFlowHolder<Boolean>, animatedValue: AnimatedValue) {
-        val collected = asFlow(DerivedValueLambda(state, 1))
+        val collected = asFlow(DerivedValueLambda(state as AmountState, 1))
         collected.collect(StateCollector(animatedValue, 4, scope))
     }
 
@@ -459,7 +469,7 @@ class HomeScreenLoader(
         coroutineScope(MutateTask(priority, mutex, tracked, scrollScope, null))
     }
 
-    suspend fun dispatchDragEvent(scope: DragEventScope, callback: Callback, node: DraggableNode) {
+    suspend fun dispatchDragEvent(scope: DragEventScope, callback: (Any?) -> Any?, node: DraggableNode) {
         callback.invoke(BoundAction(scope, 11, node))
     }
 

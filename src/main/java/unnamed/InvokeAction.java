@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One handler with two behaviours. The constructor fixes kind: 0 draws a render target, and 1
  * builds sheet state. primaryArg and secondaryArg hold different types per kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback, hence super(0). Each call forwards the stored values to
  * host.invokeAction and returns Unit.

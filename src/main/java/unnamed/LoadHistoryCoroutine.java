@@ -5,6 +5,10 @@ import android.content.Context;
 import com.ixsato.matka.data.PreferencesManager;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills historyState from the cached history for gameKey. Nothing is fetched here.

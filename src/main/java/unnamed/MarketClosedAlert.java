@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Vibrator;
 
 import com.dhanlaxmi.app.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plays the market-closed sound, vibrates and starts a shake animation. If silent is set and
@@ -18,7 +20,7 @@ public final class MarketClosedAlert implements Callback {
     /**
      * z sets silent, z2 sets enabled, and the last argument i becomes kind.
      */
-    public MarketClosedAlert(boolean z, boolean z2, Context context, HapticHandler hapticHandler, CoroutineScopeType coroutineScope, Callback callback, AlertSource alertSource, int i) {
+    public MarketClosedAlert(boolean z, boolean z2, Context context, HapticHandler hapticHandler, CoroutineScope coroutineScope, Callback callback, AlertSource alertSource, int i) {
         this.kind = i;
         this.silent = z;
         this.enabled = z2;
@@ -33,7 +35,7 @@ public final class MarketClosedAlert implements Callback {
     public final HapticHandler hapticHandler;
     public final int kind;
     public final AlertSource source;
-    public final CoroutineScopeType scope;
+    public final CoroutineScope scope;
     public final Callback onDone;
 
     @Override
@@ -45,7 +47,7 @@ public final class MarketClosedAlert implements Callback {
         boolean z = this.silent;
         boolean z2 = this.enabled;
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeType coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         AlertSource alertSource = this.source;
         switch (i) {
             case 0:
@@ -80,7 +82,7 @@ public final class MarketClosedAlert implements Callback {
                     } catch (Exception ignored) {
                         hapticHandler.perform(0);
                     }
-                    BetTypeMapper.launch(coroutineScope, null, new ShakeAnimationCoroutine(alertSource, null, 0), 3);
+                    BetTypeMapper.launch(coroutineScope, null, new ShakeAnimationCoroutine(alertSource, 0), 3);
                     // Only kind 0 calls onDone after the alert. The other kinds call it only in
                     // the silent case.
                     callback.invoke();
@@ -114,7 +116,7 @@ public final class MarketClosedAlert implements Callback {
                     } catch (Exception ignored) {
                         hapticHandler.perform(0);
                     }
-                    BetTypeMapper.launch(coroutineScope, null, new ShakeAnimationCoroutine(alertSource, null, 1), 3);
+                    BetTypeMapper.launch(coroutineScope, null, new ShakeAnimationCoroutine(alertSource, 1), 3);
                 }
                 return unit;
             // This branch covers every kind other than 0 and 1, and passes 3 to the shake
@@ -147,7 +149,7 @@ public final class MarketClosedAlert implements Callback {
                     } catch (Exception ignored) {
                         hapticHandler.perform(0);
                     }
-                    BetTypeMapper.launch(coroutineScope, null, new ShakeAnimationCoroutine(alertSource, null, 3), 3);
+                    BetTypeMapper.launch(coroutineScope, null, new ShakeAnimationCoroutine(alertSource, 3), 3);
                 }
                 return unit;
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This is sheet state over an anchored float. Each public move first asks confirmValueChange and
  * does nothing when it returns false.
  */
-public final class ModalBottomSheetState {
+public final class ModalBottomSheetState extends SheetModel {
     public final boolean skipPartiallyExpanded;
     public final EventHandler confirmValueChange;
     public SpringFactory animationState;
@@ -25,6 +27,7 @@ public final class ModalBottomSheetState {
         }
         this.animationState = SheetStateDefaults.defaultAnimation;
         this.anchoredDraggableState = new AnimatedFloat(initialValue, new DispatcherEnumAdapter(3, density), velocityThreshold, new ModalBottomSheetLambda(25, this), confirmValueChange);
+        this.anchors = this.anchoredDraggableState;
         this.expandedAnimation = ChannelConfigKt.createRunner();
         this.hiddenAnimation = ChannelConfigKt.createRunner();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierAction implements TwoArgAction {
 
     public final ComposableRenderer modifier;

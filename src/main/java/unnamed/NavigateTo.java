@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixsato.matka.MainActivity;
+import kotlin.Unit;
 
 /**
  * One callback class serves many handlers. index picks either a fixed route string passed to

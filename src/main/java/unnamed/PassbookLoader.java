@@ -14,6 +14,10 @@ import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries two coroutine bodies, chosen by kind. The shared fields change type by kind:
@@ -74,7 +78,7 @@ public final class PassbookLoader extends SuspendLambda implements TwoArgAction 
             // Without a stored token, neither job is launched and the state is left unchanged.
             if (token != null) {
                BetTypeMapper.launch(scope, null, new BalanceFetchCoroutine(token, this.$passbookList$delegate, null, 2), 3);
-               BetTypeMapper.launch(scope, null, new DashboardSyncJob((String)this.$initialType, (String)this.$initialMode, token, this.$fromDate$delegate, this.$toDate$delegate, this.$context, (String)this.$upiId, null), 3);
+               BetTypeMapper.launch(scope, null, new WalletActionCoroutine2(token, (String)this.$initialType, (String)this.$initialMode, this.$fromDate$delegate, this.$toDate$delegate, this.$context, null), 3);
             }
 
             return Unit.INSTANCE;
@@ -109,15 +113,15 @@ public final class PassbookLoader extends SuspendLambda implements TwoArgAction 
                         String createdAt = item.optString("created_at", "");
                         try {
                            Locale locale = Locale.US;
-                           // First tries the six-digit-fraction form as UTC. On failure it falls
-                           // back to "yyyy-MM-dd HH:mm:ss" in the device time zone. If both fail,
-                           // the raw string is kept.
-                           DateFormat input = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", locale);
+                           // First tries the ISO form as UTC, its fraction cut to milliseconds. On
+                           // failure it falls back to "yyyy-MM-dd HH:mm:ss" in the device time zone.
+                           // If both fail, the raw string is kept.
+                           DateFormat input = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", locale);
                            input.setTimeZone(TimeZone.getTimeZone("UTC"));
                            // Output follows the device locale, so month names and AM/PM text vary
                            // by device.
                            DateFormat output = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault());
-                           Date date = input.parse(createdAt);
+                           Date date = input.parse(createdAt.replaceFirst("(\\.\\d{3})\\d*", "$1"));
                            if (date != null) {
                               createdAt = output.format(date);
                            }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.dhanlaxmi.app.R;
 import com.ixsato.matka.data.PreferencesManager;
 import com.ixsato.matka.data.Translations;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Content lambda for the payment methods screen: a padded, rounded, scrolling column with a logo

@@ -653,7 +653,7 @@ public final class PaymentScreenLambda implements K2Action {
                             1.0f
                     );
 
-                    ComposeNodeModifierSetter rowPolicy = RowMeasurePolicies.a(
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(
                             ArrangementPresets.f,
                             AlignmentPresets.p,
                             composer,
@@ -748,7 +748,7 @@ public final class PaymentScreenLambda implements K2Action {
                             1.0f
                     );
 
-                    ComposeNodeModifierSetter rowPolicy = RowMeasurePolicies.a(
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(
                             ArrangementPresets.f,
                             AlignmentPresets.p,
                             composer,
@@ -830,7 +830,7 @@ public final class PaymentScreenLambda implements K2Action {
                             1.0f
                     );
 
-                    ComposeNodeModifierSetter rowPolicy = RowMeasurePolicies.a(
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(
                             ArrangementPresets.f,
                             AlignmentPresets.p,
                             composer,
@@ -912,7 +912,7 @@ public final class PaymentScreenLambda implements K2Action {
                             1.0f
                     );
 
-                    ComposeNodeModifierSetter rowPolicy = RowMeasurePolicies.a(
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(
                             ArrangementPresets.f,
                             AlignmentPresets.p,
                             composer,
@@ -1155,7 +1155,7 @@ public final class PaymentScreenLambda implements K2Action {
                             1.0f
                     );
 
-                    ComposeNodeModifierSetter rowPolicy = RowMeasurePolicies.a(
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(
                             ArrangementPresets.f,
                             AlignmentPresets.p,
                             composer,
@@ -1237,7 +1237,7 @@ public final class PaymentScreenLambda implements K2Action {
                             1.0f
                     );
 
-                    ComposeNodeModifierSetter rowPolicy = RowMeasurePolicies.a(
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(
                             ArrangementPresets.f,
                             AlignmentPresets.p,
                             composer,
@@ -1319,7 +1319,7 @@ public final class PaymentScreenLambda implements K2Action {
                             1.0f
                     );
 
-                    ComposeNodeModifierSetter rowPolicy = RowMeasurePolicies.a(
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(
                             ArrangementPresets.f,
                             AlignmentPresets.p,
                             composer,
@@ -1577,7 +1577,7 @@ public final class PaymentScreenLambda implements K2Action {
                             1.0f
                     );
 
-                    ComposeNodeModifierSetter rowPolicy = RowMeasurePolicies.a(
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(
                             ArrangementPresets.f,
                             AlignmentPresets.p,
                             composer,
@@ -1719,7 +1719,7 @@ public final class PaymentScreenLambda implements K2Action {
                             1.0f
                     );
 
-                    ComposeNodeModifierSetter rowPolicy = RowMeasurePolicies.a(
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(
                             ArrangementPresets.f,
                             AlignmentPresets.p,
                             composer,
@@ -1803,7 +1803,7 @@ public final class PaymentScreenLambda implements K2Action {
                             1.0f
                     );
 
-                    ComposeNodeModifierSetter rowPolicy = RowMeasurePolicies.a(
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(
                             ArrangementPresets.f,
                             AlignmentPresets.p,
                             composer,

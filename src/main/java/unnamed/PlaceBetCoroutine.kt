@@ -86,14 +86,14 @@ class PlaceBetCoroutine(
           } catch (ignored: Exception) {}
 
           val currentBalance = walletBalance.value as String
-          // Every non-digit is stripped, e.g. "₹1,250" parses to 1250; text with no digits counts
-          // as 0.
-          val parsedBalance = Pattern.compile("[^0-9]").matcher(currentBalance).replaceAll("").toIntOrNull()
+          // Everything but digits and the point is stripped, e.g. "₹1,250.50" parses to 1250.5; text
+          // with no digits counts as 0.
+          val parsedBalance = Pattern.compile("[^0-9.]").matcher(currentBalance).replaceAll("").toDoubleOrNull()
           // With a balance of 1250 and a bet total of 200, the new balance is 1050, shown as
           // "₹1050".
-          val newBalance = (parsedBalance ?: 0) - (betTotal.value as Number).toInt()
+          val newBalance = (parsedBalance ?: 0.0) - (betTotal.value as Number).toDouble()
 
-          walletBalance.value = "\u20b9" + newBalance
+          walletBalance.value = "\u20b9" + (if (newBalance % 1.0 == 0.0) newBalance.toLong() else newBalance)
           GlobalData.setCachedWalletBalance(walletBalance.value as String)
 
           // Both lists are cleared on success, whichever list was submitted.

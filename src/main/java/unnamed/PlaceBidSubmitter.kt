@@ -286,10 +286,10 @@ class PlaceBidSubmitter(
                 player?.setOnCompletionListener { it.release() }
             } catch (e: Exception) {}
             Toast.makeText(context, successMsg, Toast.LENGTH_SHORT).show()
-            // Non-digits are stripped before parsing, e.g. "₹1,250" gives 1250, and with a bet of
-            // 100 the new value is "₹1150"; an unparseable balance counts as 0.
-            val cur = walletBalance.value.replace("[^0-9]".toRegex(), "").toIntOrNull() ?: 0
-            walletBalance.value = "₹${cur - betAmount.value}"
+            // All but digits and the point are stripped before parsing, e.g. "₹1,250" gives 1250,
+            // and with a bet of 100 the new value is "₹1150"; an unparseable balance counts as 0.
+            val cur = (walletBalance.value.replace("[^0-9.]".toRegex(), "").toDoubleOrNull() ?: 0.0) - betAmount.value
+            walletBalance.value = "₹${if (cur % 1.0 == 0.0) cur.toLong() else cur}"
             GlobalData.setCachedWalletBalance(walletBalance.value)
             digitBids.clear()
             points.clear()

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.ixsato.matka.data.PreferencesManager;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds two composable bodies, and switchId picks between them. A value of 0 draws the
@@ -284,7 +286,7 @@ public final class ReceiptScreenComposable implements ActionHandler {
                         ImageKt.image(new ImageBitmapHolder(attachedBitmap), "Receipt Preview", LayoutNodeKt.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), 200), Shapes.rounded(spacing3)), composerImpl, 24624);
                         Modifier rowModifier = RowColumnKt.spacedFillWidth(modifierCompanion, spacing3, composerImpl, modifierCompanion, 1.0f);
                         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-                        VerticalAlignment rowAlignment = AlignmentPresets.rowAlignment;
+                        Alignment rowAlignment = AlignmentPresets.rowAlignment;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                         Object rowLocalMap = composerImpl.currentLocalMap();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ixsato.matka.data.PreferencesManager;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every state the results list needs and adds up to three entries to the scope passed to
@@ -18,7 +19,7 @@ public final class ResultsFlowStep implements hm0 {
     public final hm0 onActionCallback;
     public final Context context;
     public final String searchQuery;
-    public final a20 resultsFilter;
+    public final CoroutineScope resultsFilter;
     public final PreferencesManager preferences;
     public final u71 pageState;
     public final cd1 titleState;
@@ -40,7 +41,7 @@ public final class ResultsFlowStep implements hm0 {
     public final cd1 sheetState;
     public final cd1 snackbarState;
 
-    public ResultsFlowStep(List items, cd1 visibleState, cd1 loadingState, hm0 onActionCallback, Context context, String searchQuery, a20 resultsFilter, PreferencesManager preferences, u71 pageState, cd1 titleState, cd1 subtitleState, cd1 bannerState, cd1 countState, cd1 selectionState, cd1 gameState, cd1 dialogState, cd1 drawerState, cd1 resultState, cd1 refreshState, cd1 errorState, cd1 progressState, cd1 emptyState, cd1 walletState, cd1 topBarState, cd1 bottomBarState, cd1 sheetState, cd1 snackbarState) {
+    public ResultsFlowStep(List items, cd1 visibleState, cd1 loadingState, hm0 onActionCallback, Context context, String searchQuery, CoroutineScope resultsFilter, PreferencesManager preferences, u71 pageState, cd1 titleState, cd1 subtitleState, cd1 bannerState, cd1 countState, cd1 selectionState, cd1 gameState, cd1 dialogState, cd1 drawerState, cd1 resultState, cd1 refreshState, cd1 errorState, cd1 progressState, cd1 emptyState, cd1 walletState, cd1 topBarState, cd1 bottomBarState, cd1 sheetState, cd1 snackbarState) {
         this.items = items;
         this.visibleState = visibleState;
         this.loadingState = loadingState;

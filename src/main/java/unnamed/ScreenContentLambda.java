@@ -1,15 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.ixsato.matka.data.PreferencesManager;
 import com.ixsato.matka.data.Translations;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * renders one of two composable bodies chosen by kind; the same four fields carry different things
  * for each kind
+ *
+ * Composable content chosen by constructor. Kind 0 draws a 260-wide surface and kind 1 an app bar,
+ * and both wrap a ScreenContentBody built from the captured values.
+ * (These two kinds are the two-argument invoke's; the kinds above are the three-argument one's.)
  */
-public final class ScreenContentLambda implements ActionHandler {
+public final class ScreenContentLambda implements ActionHandler, TwoArgAction {
     /**
      * 0 draws the paged bet table, any other value draws a clickable menu row
      */
@@ -19,22 +29,22 @@ public final class ScreenContentLambda implements ActionHandler {
      * kind 0: a MutableState holding the full List of BetRecord; kind 1: the click callback of the
      * row
      */
-    public final Object items;
+    public Object items;
     /**
      * kind 0: a MutableState holding the current page number, counted from 1; kind 1: the
      * IconResource of the row
      */
-    public final Object pageState;
+    public Object pageState;
     /**
      * kind 0: the language code passed to Translations for headers and the pending label; kind 1:
      * the text shown as the row label
      */
-    public final String language;
+    public String language;
     /**
      * in the table it forces the WIN colouring and label on every row; in the menu row it switches
      * to the muted colours and hides the arrow
      */
-    public final boolean dimmed;
+    public boolean dimmed;
 
     /**
      * builds the table variant (kind 0)
@@ -75,12 +85,12 @@ public final class ScreenContentLambda implements ActionHandler {
                     ContentScope scope = (ContentScope) p1;
                     ComposeHolder composer = (ComposeHolder) p2;
                     ((Integer) p3).getClass();
-                    VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
+                    Alignment centerVertically = AlignmentPresets.centerVertically;
                     // page 3 drops the first 20 records and keeps records 21 to 30; a page past
                     // the end gives an empty body, and the last page may hold fewer than ten rows
                     List allItems = (List) itemsState.getValue();
                     // ten records per page, pages are numbered from 1
-                    Iterable pageItems = CollectionsKt.take(10, CollectionsKt.drop((((Number) currentPage.getValue()).intValue() - 1) * 10, allItems));
+                    Iterable pageItems = CollectionsKt.take(CollectionsKt.drop(allItems, (((Number) currentPage.getValue()).intValue() - 1) * 10), 10);
                     ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                     Modifier fullWidth = SizeModifiersKt.fillMaxWidth(modifierBase, 1.0F);
                     long outline = ColorPalette.outline;
@@ -281,7 +291,7 @@ public final class ScreenContentLambda implements ActionHandler {
                         String dateTime = record.dateTime;
                         String status = record.status;
                         // "date, time" is shown on two lines
-                        List dateParts = StringsKt.split(dateTime, new String[]{", "});
+                        List dateParts = StringsKt.split(dateTime, new String[]{", "}, false, 0);
                         // without ", " the split yields one part, so the whole value is shown on
                         // both lines
                         String datePart = !dateParts.isEmpty() ? (String) dateParts.get(0) : "";
@@ -426,7 +436,7 @@ public final class ScreenContentLambda implements ActionHandler {
                         Modifier clickableRow = UiHelpers.clickable(SizeModifiersKt.fillMaxWidth(modifierBase, 1.0F), false, null, onClick, 15);
                         float spacing = 16;
                         Modifier rowModifier = PaddingKt.padding(clickableRow, spacing);
-                        VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
+                        Alignment centerVertically = AlignmentPresets.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(IntrinsicsKt.start, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.a rowLocals = composerImpl.currentLocals();
@@ -508,5 +518,81 @@ public final class ScreenContentLambda implements ActionHandler {
                     return UnitResult.INSTANCE;
                 }
         }
+    }
+
+    /**
+     * callback and onResult hold different types per kind. The casts in invoke are valid only for
+     * the constructor that set that kind.
+     */
+    public Object callback;
+    public Context context;
+    public CoroutineScope scope;
+    public Object onResult;
+    public Callback onClick;
+    public PreferencesManager prefs;
+    public MutableValue stateA;
+    public MutableValue stateB;
+
+    public ScreenContentLambda(CoroutineScope coroutineScope, ScreenCallback screenCallback, Context context, EventHandler eventHandler, PreferencesManager preferencesManager, Callback callback, MutableValue mutableState, MutableValue mutableState2) {
+        // This constructor always sets kind 0, with callback holding a ScreenCallback and onResult
+        // an EventHandler.
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.callback = screenCallback;
+        this.context = context;
+        this.onResult = eventHandler;
+        this.prefs = preferencesManager;
+        this.onClick = callback;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+    }
+
+    @Override // unnamed.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ScreenCallback screenCallback = (ScreenCallback) this.callback;
+                EventHandler eventHandler = (EventHandler) this.onResult;
+                int intValue = (Integer) obj2;
+                UiComposer composerImpl = (UiComposer) ((ComposeHolder) obj);
+                // When the low two bits of the flags equal 2, false is passed as the second
+                // argument. shouldRender then decides whether content is emitted or the group is
+                // skipped.
+                if (composerImpl.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    long j = ColorPalette.SURFACE;
+                    ShapeSpec m = SuspendAnimation.shapeOf(0, 14);
+                    SurfaceComponents.surface(SizeModifiersKt.width(ModifierCompanion.INSTANCE, 260), null, j, 0L, 0.0f, m, ComposableLambdas.composableLambda(-303033583, new ScreenContentBody(this.scope, screenCallback, this.context, eventHandler, this.prefs, this.onClick, this.stateA, this.stateB), composerImpl), composerImpl, 1573254);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            default:
+                // In kind 1, callback holds a String and onResult a MutableValue.
+                String str = (String) this.callback;
+                MutableValue mutableState = (MutableValue) this.onResult;
+                int intValue2 = (Integer) obj2;
+                UiComposer composerImpl2 = (UiComposer) ((ComposeHolder) obj);
+                if (composerImpl2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The body takes its arguments in a different order from kind 0's body
+                    // constructor, so keep them matched to its signature.
+                    SuspendAnimation.AppBar(null, StringResources.stringResource(24), Helpers.contentColorFor(ColorPalette.SURFACE, composerImpl2, 6), null, null, ComposableLambdas.composableLambda(754888699, new ScreenContentBody(str, this.stateA, this.stateB, this.onClick, this.context, this.scope, this.prefs, mutableState), composerImpl2), composerImpl2, 196608, 25);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+
+    public ScreenContentLambda(String str, MutableValue mutableState, MutableValue mutableState2, Callback callback, Context context, CoroutineScope coroutineScope, PreferencesManager preferencesManager, MutableValue mutableState3) {
+        // This constructor always sets kind 1.
+        this.kind = 1;
+        this.callback = str;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.onClick = callback;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.prefs = preferencesManager;
+        this.onResult = mutableState3;
     }
 }

@@ -9,6 +9,7 @@ import com.ixsato.matka.data.PreferencesManager;
 import com.ixsato.matka.data.Translations;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class backs many composable lambdas. caseIndex picks the body that invoke runs, and first to
@@ -154,7 +155,7 @@ public final class ScreenContentLambda2 implements TwoArgAction {
                     Modifier headerBackground = ComposeUiHelpers.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Backgrounds.headerBrush, CornerShapes.headerShape);
                     float padding = 16;
                     Modifier headerModifier = ModifierExtras.insetPadding(LayoutDefaults.padding(headerBackground, padding, padding));
-                    VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
+                    Alignment verticalAlignment = Alignments.verticalAlignment;
                     HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
                     RowPolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, verticalAlignment, composer, 48);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);

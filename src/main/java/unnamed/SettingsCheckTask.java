@@ -7,6 +7,11 @@ import com.ixsato.matka.data.GlobalData;
 import com.ixsato.matka.data.PreferencesManager;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsCheckTask extends SuspendLambda implements TwoArgAction {
     public final int mode;
@@ -135,7 +140,7 @@ public final class SettingsCheckTask extends SuspendLambda implements TwoArgActi
                 // nor worker data.
                 if (token != null) {
                      BetTypeMapper.launch(coroutineScope, null, new BalanceFetchCoroutine(token, this.onVersionUpdate, null, 4), 3);
-                     BetTypeMapper.launch(coroutineScope, null, new SuspendWorker(token, prefs, this.onMessageUpdate, this.onStatusUpdate, (Context) this.context, null, 5), 3);
+                     BetTypeMapper.launch(coroutineScope, null, new SuspendWorker(token, prefs, this.onMessageUpdate, this.onStatusUpdate, (Context) this.context, 5), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,11 +2,14 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
 
 class ShakeAnimationCoroutine(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * - [variant] = 2 → animates straight back to 0 with the default spec.
      * - any other [variant] → five-step horizontal shake

@@ -2,7 +2,7 @@ package unnamed
 
 class StateLoaderCoroutine(
     private val source: ObjectPool,
-    private val collector: HomeScreenLoader
+    private val collector: (StateHolder) -> Unit
 ) {
     /**
      * Throws if the pool's stateHolder is not a StateHolder.

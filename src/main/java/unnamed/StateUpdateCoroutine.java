@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend block whose kind chooses the value written to state. Kinds 0, 1, 3 and 4
  * write 1, and kind 2 writes LoadStatus.DONE.
@@ -8,14 +11,14 @@ public final class StateUpdateCoroutine extends SuspendBlock implements TwoArgAc
     public final int kind;
     public final MutableValue state;
 
-    public StateUpdateCoroutine(MutableValue mutableState, TaskContinuation continuation, int i) {
+    public StateUpdateCoroutine(MutableValue mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new StateUpdateCoroutine(this.state, continuation, 0);
@@ -36,15 +39,15 @@ public final class StateUpdateCoroutine extends SuspendBlock implements TwoArgAc
             case 0:
                 // Every invoke starts a new copy from create, so this instance itself is never
                 // resumed.
-                return ((StateUpdateCoroutine) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
             case 1:
-                return ((StateUpdateCoroutine) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
             case 2:
-                return ((StateUpdateCoroutine) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
             case 3:
-                return ((StateUpdateCoroutine) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
             default:
-                return ((StateUpdateCoroutine) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.dhanlaxmi.app.R;
 import com.ixsato.matka.data.PreferencesManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Form action chosen by constructor. Kind 0 submits a payment receipt and kind 1 submits bank
@@ -17,7 +18,7 @@ public final class SubmitFormLambda implements Callback {
     public final MutableValue bankName;
     public final MutableValue ifscCode;
     public final MutableValue accountName;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValue isLoading;
     public final PreferencesManager prefs;
     public final MutableValue selectedUri;
@@ -26,7 +27,7 @@ public final class SubmitFormLambda implements Callback {
      */
     public final Object payload;
 
-    public SubmitFormLambda(Context context, TaskScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, PreferencesManager preferencesManager, MutableValue mutableState3, Callback callback, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6) {
+    public SubmitFormLambda(Context context, CoroutineScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, PreferencesManager preferencesManager, MutableValue mutableState3, Callback callback, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6) {
         this.kind = 0;
         this.context = context;
         this.scope = coroutineScope;
@@ -42,7 +43,7 @@ public final class SubmitFormLambda implements Callback {
 
     @Override // unnamed.Callback
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         final Object obj = this.payload;
         switch (this.kind) {
             case 0:
@@ -56,7 +57,7 @@ public final class SubmitFormLambda implements Callback {
                     // calls start no second coroutine.
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         mutableState.setValue(Boolean.TRUE);
-                        CoroutineLauncher.launch(this.scope, null, new WalletActionCoroutine(this.prefs, this.ifscCode, this.acNumber, context, callback, this.accountName, this.isLoading, this.selectedUri, mutableState, null), 3);
+                        CoroutineLauncher.launch(this.scope, null, new WalletActionCoroutine(0, this.prefs, this.ifscCode, this.acNumber, context, this.accountName, this.isLoading, this.selectedUri, mutableState, callback), 3);
                     }
                 } else {
                     Toast.makeText(context, "Please upload payment receipt screenshot", 0).show();
@@ -77,7 +78,7 @@ public final class SubmitFormLambda implements Callback {
         }
     }
 
-    public SubmitFormLambda(TaskScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, Context context, PreferencesManager preferencesManager, String str) {
+    public SubmitFormLambda(CoroutineScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, Context context, PreferencesManager preferencesManager, String str) {
         // This constructor always sets kind 1, with payload holding a String.
         this.kind = 1;
         this.context = context;

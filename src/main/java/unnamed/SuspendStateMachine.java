@@ -10,8 +10,8 @@ public final class SuspendStateMachine extends q00 {
     public final StateMachineHost outer;
 
     public SuspendStateMachine(StateMachineHost outer, q00 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -210,7 +210,7 @@ class SuspendWorker(
             val success = json.optBoolean("success", false)
             val isOtpSent = json.optBoolean("is_otp_sent", false)
             val sandbox = json.optString("otp", "")
-            val callback = firstArg as EventHandler
+            val callback = firstArg as (Any?, Any?, Any?, Any?) -> Any?
             callback.invoke(phone.value as String, success, isOtpSent, sandbox)
         }
         return Unit

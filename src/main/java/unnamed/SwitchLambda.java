@@ -15,6 +15,8 @@ import com.ixsato.matka.data.GameItemData;
 import com.ixsato.matka.data.Translations;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several two-argument bodies chosen by kind. The types of primary and secondary
@@ -510,7 +512,7 @@ public final class SwitchLambda implements TwoArgAction {
             default:
                 {
                     MessageProcessor processor = (MessageProcessor) obj2;
-                    CoroutineScopeType scope = (CoroutineScopeType) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     MenuBuilder builder = (MenuBuilder) arg1;
                     Context context = (Context) arg2;
                     // Items are added in this order: the classification item, the defaults, the
@@ -554,8 +556,8 @@ public final class SwitchLambda implements TwoArgAction {
                             TextClassificationResult result = (TextClassificationResult) classifier.result.getValue();
                             // The stored result applies only when its range and text both match
                             // the current selection. Any other result yields null here.
-                            classification = result != null && DurationValue.rangesEqual(rangeValue, result.range)
-                                    && ComposeHelpers.areEqual(selectedText, result.text) ? result.classification : null;
+                            classification = result != null && DurationValue.rangesEqual(rangeValue, result.selection)
+                                    && ComposeHelpers.areEqual(selectedText, result.text) ? result.textClassification : null;
                             pending.set(null);
                         }
                         if (classification == null) {

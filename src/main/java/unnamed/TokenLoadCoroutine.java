@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.ixsato.matka.data.PreferencesManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is the startup coroutine. If no usable token is stored, it ends the session. Otherwise it
@@ -85,10 +90,10 @@ public final class TokenLoadCoroutine extends SuspendLambda implements TwoArgAct
             MutableState mutableState = this.onOrderState;
             MutableState mutableState2 = this.loadingState;
             MutableState mutableState3 = this.sessionState;
-            BetTypeMapper.launch(coroutineScope, null, new SessionStateJob(this.preferences, mutableState, mutableState2, mutableState3, this.context, null, 3), 3);
+            BetTypeMapper.launch(coroutineScope, null, new SuspendWorker(this.preferences, mutableState, mutableState2, mutableState3, this.context, 3), 3);
             BetTypeMapper.launch(coroutineScope, null, new DataPrefetchTask(2, null, 2), 3);
             BetTypeMapper.launch(coroutineScope, null, new DataPrefetchTask(2, null, 3), 3);
-            BetTypeMapper.launch(coroutineScope, null, new RequestCoroutine(token, this.onAuthState, this.onRefreshState, this.preferences, null, 6), 3);
+            BetTypeMapper.launch(coroutineScope, null, new ChannelTask(6, this.onAuthState, this.onRefreshState, token, this.preferences), 3);
             BetTypeMapper.launch(coroutineScope, null, new DataPrefetchTask(2, null, 4), 3);
             BetTypeMapper.launch(coroutineScope, null, new DataPrefetchTask(2, null, 5), 3);
             BetTypeMapper.launch(coroutineScope, null, new DataPrefetchTask(2, null, 6), 3);

@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import com.ixsato.matka.data.PreferencesManager;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class UpiPaymentContent implements ActionHandler {
     public final Context context;
@@ -61,7 +64,7 @@ public final class UpiPaymentContent implements ActionHandler {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Dispatcher columnScope = (Dispatcher) obj;
         ComposeHolder composeHolder = (ComposeHolder) obj2;
         int changedFlags = (Integer) obj3;

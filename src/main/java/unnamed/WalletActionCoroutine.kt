@@ -25,8 +25,8 @@ class WalletActionCoroutine(
     private val extra: Any?,
     private val extraState: Any?,
     private val callback: Any?,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope): Any? =
+) : suspend (CoroutineScope) -> Any? {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope): Any? =
         when (variant) {
             0 -> runDeposit()
             1 -> runDepositStatus()
@@ -173,7 +173,7 @@ class WalletActionCoroutine(
                     val nextBalanceText = "₹${if (nextBalance % 1.0 == 0.0) nextBalance.toInt() else nextBalance}"
                     GlobalData.setCachedWalletBalance(nextBalanceText)
                     preferences.saveWalletBalance(nextBalanceText)
-                    (callback as HomeScreenLoader)(nextBalanceText)
+                    (callback as (String) -> Any?)(nextBalanceText)
                     try {
                         MediaPlayer.create(context, R.raw.add_fund)?.apply {
                             start()

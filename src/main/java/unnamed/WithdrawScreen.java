@@ -8,6 +8,7 @@ import com.ixsato.matka.data.Translations;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content of the withdraw form. It renders the amount field, the quick-amount chips,
@@ -24,7 +25,7 @@ public final class WithdrawScreen implements mm0 {
     public final int maxAmount;
     public final String withdrawOpenTime;
     public final String withdrawCloseTime;
-    public final a20 scope;
+    public final CoroutineScope scope;
     public final PreferencesManager preferencesManager;
     public final cd1 amountState;
     public final cd1 phonePeEnabled;
@@ -39,7 +40,7 @@ public final class WithdrawScreen implements mm0 {
     public final hm0 onAddMethod;
     public final cd1 submitting;
 
-    public WithdrawScreen(boolean enabled, String language, Context context, String userId, String userToken, int minAmount, int maxAmount, String withdrawOpenTime, String withdrawCloseTime, a20 scope, PreferencesManager preferencesManager, cd1 amountState, cd1 phonePeEnabled, cd1 googlePayEnabled, cd1 paytmEnabled, cd1 bankEnabled, cd1 phonePeNumber, cd1 googlePayNumber, cd1 paytmNumber, cd1 bankAccountNumber, cd1 selectedMethod, hm0 onAddMethod, cd1 submitting) {
+    public WithdrawScreen(boolean enabled, String language, Context context, String userId, String userToken, int minAmount, int maxAmount, String withdrawOpenTime, String withdrawCloseTime, CoroutineScope scope, PreferencesManager preferencesManager, cd1 amountState, cd1 phonePeEnabled, cd1 googlePayEnabled, cd1 paytmEnabled, cd1 bankEnabled, cd1 phonePeNumber, cd1 googlePayNumber, cd1 paytmNumber, cd1 bankAccountNumber, cd1 selectedMethod, hm0 onAddMethod, cd1 submitting) {
         this.enabled = enabled;
         this.language = language;
         this.context = context;
@@ -456,7 +457,7 @@ public final class WithdrawScreen implements mm0 {
             boolean openTimeChanged = rangeChanged | composer.f(withdrawOpenTime);
             String withdrawCloseTime = this.withdrawCloseTime;
             boolean closeTimeChanged = openTimeChanged | composer.f(withdrawCloseTime);
-            a20 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = closeTimeChanged | composer.h(scope);
             PreferencesManager preferencesManager = this.preferencesManager;
             boolean preferencesChanged = scopeChanged | composer.h(preferencesManager);

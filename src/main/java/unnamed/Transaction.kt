@@ -1,0 +1,4 @@
+package unnamed
+
+/** A wallet transaction is the passbook's entry. */
+typealias Transaction = PassbookEntry

@@ -1,0 +1,6 @@
+// Firebase stand-in: ComponentFactory, builds a component from the container.
+package com.google.firebase.components;
+
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}

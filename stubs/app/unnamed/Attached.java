@@ -1,0 +1,5 @@
+// Compose stand-in: the "observer attached" event (unidentified library internal).
+package unnamed;
+
+public class Attached {
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: CardColors, a plain value (the container colour as a packed long).
+package unnamed;
+
+public final class CardColors implements jr, CardPalette {
+    public final long containerColor;
+
+    public CardColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

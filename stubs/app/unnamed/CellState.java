@@ -1,0 +1,5 @@
+// Stand-in name for the coroutine context a cancelled semaphore cell reports; a type only.
+package unnamed;
+
+public interface CellState {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a composable lambda's type as a constructor parameter names it.
+package unnamed;
+
+public interface ComposableBlock {
+}

@@ -1,0 +1,15 @@
+// Stand-in name for kotlinx's launch(scope, context, block) in its defaults-mask form; forwards.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return BetTypeMapper.launch(scope, context, block, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a dispatched event (unidentified library internal).
+package unnamed;
+
+public class Dispatched {
+}

@@ -1,0 +1,4 @@
+// Compose stand-in: MutatePriority under another name.
+package unnamed
+
+typealias DispatcherEnum = MutatePriority

@@ -1,0 +1,6 @@
+// Compose stand-in: DrawerValue.
+package unnamed;
+
+public enum DrawerValue {
+    Closed, Open
+}

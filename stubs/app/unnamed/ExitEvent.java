@@ -1,0 +1,5 @@
+// Compose stand-in: FocusInteraction.Unfocus under an invented name; a type only.
+package unnamed;
+
+public class ExitEvent implements LifecycleEventBase {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Shape under another name; the one runtime class is RoundedCornerShape.
+package unnamed;
+
+public interface FillShape extends Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for okio's source handle (a closeable) that a coil ImageSource holds.
+package unnamed;
+
+public interface Handle extends java.io.Closeable {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the argument of a dialog's back-press callback (a type only).
+package unnamed;
+
+public interface HandlerInput {
+}

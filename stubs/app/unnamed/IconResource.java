@@ -1,0 +1,5 @@
+// Compose stand-in: ImageVector under another name (a menu row's icon); the one class is ImageVector.
+package unnamed;
+
+public interface IconResource extends IconVector {
+}

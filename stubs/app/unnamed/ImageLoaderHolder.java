@@ -1,0 +1,8 @@
+// Compose stand-in: Icon under another name; forwards to IconKt.icon.
+package unnamed;
+
+public final class ImageLoaderHolder {
+    public static void icon(IconVector image, String contentDescription, UiModifier modifier, long tint, ComposeHolder composer, int changed, int defaults) {
+        IconKt.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

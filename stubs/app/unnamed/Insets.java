@@ -1,0 +1,8 @@
+// Compose stand-in: PaddingValues under the name Insets.
+package unnamed;
+
+public final class Insets extends PaddingValues {
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

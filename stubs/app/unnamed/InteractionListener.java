@@ -1,0 +1,5 @@
+// Compose stand-in: an interaction listener, under an invented name (a type only).
+package unnamed;
+
+public interface InteractionListener {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a lazy list's item content; inert here.
+package unnamed;
+
+public interface ItemContent {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: LayoutDirection.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the owner of a measured layout's placement block.
+package unnamed;
+
+public interface LayoutOwner {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under another name (a Box's); the class is BoxMeasurePolicy.
+package unnamed;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy, the type of a layout node's measure policy (a plain value here).
+package unnamed;
+
+public interface MeasurePolicy {
+}

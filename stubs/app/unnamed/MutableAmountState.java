@@ -1,0 +1,5 @@
+// Compose stand-in: MutableState under another name; implemented by SnapshotState.
+package unnamed;
+
+public interface MutableAmountState extends MutableState {
+}

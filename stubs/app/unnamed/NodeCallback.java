@@ -1,0 +1,5 @@
+// Compose stand-in: a type name of a node update block (ComposeNodeModifierSetter).
+package unnamed;
+
+public interface NodeCallback {
+}

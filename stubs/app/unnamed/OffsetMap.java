@@ -1,0 +1,5 @@
+// Compose stand-in: OffsetMapping as the legacy text input service receives it; a type only.
+package unnamed;
+
+public interface OffsetMap {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the coordinates handed to onPlaced.
+package unnamed;
+
+public interface PlacedNode {
+}

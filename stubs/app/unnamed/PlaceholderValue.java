@@ -1,0 +1,5 @@
+// Compose stand-in: a placeholder marker value (unidentified library internal).
+package unnamed;
+
+public final class PlaceholderValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for a closeable resource (close without a checked exception).
+package unnamed;
+
+public interface Releasable {
+    void close();
+}

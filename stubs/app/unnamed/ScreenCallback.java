@@ -1,0 +1,5 @@
+// Compose stand-in: DrawerState as the drawer sheet's content receives it; the one class is DrawerState.
+package unnamed;
+
+public interface ScreenCallback {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ScrollState, a plain remembered object (nothing scrolls).
+package unnamed;
+
+public final class ScrollState {
+}

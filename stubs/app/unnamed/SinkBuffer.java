@@ -1,0 +1,5 @@
+// Stand-in name for okio's Buffer as a sink exposes it.
+package unnamed;
+
+public interface SinkBuffer {
+}

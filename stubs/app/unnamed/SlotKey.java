@@ -1,0 +1,5 @@
+// Compose stand-in: the key a slot's content is composed under.
+package unnamed;
+
+public interface SlotKey {
+}

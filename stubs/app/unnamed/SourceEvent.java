@@ -1,0 +1,5 @@
+// Compose stand-in: an event before mapping (unidentified library internal).
+package unnamed;
+
+public interface SourceEvent {
+}

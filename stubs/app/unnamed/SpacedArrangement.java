@@ -1,0 +1,5 @@
+// Compose stand-in: an arrangement value (Arrangement) under the name SpacedArrangement.
+package unnamed;
+
+public interface SpacedArrangement {
+}

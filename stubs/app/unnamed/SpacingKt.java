@@ -1,0 +1,8 @@
+// Compose stand-in: a Spacer then fillMaxWidth (ColumnScopeImpl.spacerThenFillMaxWidth) under the name SpacingKt.
+package unnamed;
+
+public final class SpacingKt {
+    public static CombinedModifier spacedFullWidth(UiModifier spacerModifier, float height, Object composer, UiModifier fillModifier, float fraction) {
+        return ColumnScopeImpl.spacerThenFillMaxWidth(spacerModifier, height, composer, fillModifier, fraction);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: State (read-only) as the code names it; implemented by SnapshotState.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

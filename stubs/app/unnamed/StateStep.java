@@ -1,0 +1,5 @@
+// Compose stand-in: an animation-state step of a chained state collector (a type only).
+package unnamed;
+
+public interface StateStep {
+}

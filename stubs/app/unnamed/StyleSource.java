@@ -1,0 +1,5 @@
+// Library stand-in: an unidentified style source StyleFlags holds; a type only.
+package unnamed;
+
+public interface StyleSource {
+}

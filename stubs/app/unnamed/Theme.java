@@ -1,0 +1,5 @@
+// Compose stand-in: the theme value a Renderer is given.
+package unnamed;
+
+public interface Theme {
+}

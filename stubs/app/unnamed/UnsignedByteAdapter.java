@@ -1,0 +1,5 @@
+// Stand-in name for kotlin's UByte.Companion.
+package unnamed;
+
+public final class UnsignedByteAdapter {
+}

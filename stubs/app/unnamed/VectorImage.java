@@ -1,0 +1,5 @@
+// Compose stand-in: ImageVector under another name; the one class is ImageVector.
+package unnamed;
+
+public interface VectorImage {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: VectorNode, a node of a vector's data (a group or a path).
+package unnamed;
+
+public abstract class VectorNode {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: the weight element (WeightElement) under the name WeightModifier.
+package unnamed;
+
+public final class WeightModifier extends WeightElement {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

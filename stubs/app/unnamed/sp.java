@@ -1,0 +1,5 @@
+// Compose stand-in: ButtonColors under an obfuscated name; the one class is ButtonColors.
+package unnamed;
+
+public interface sp {
+}

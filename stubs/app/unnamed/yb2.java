@@ -1,0 +1,5 @@
+// Compose stand-in: TextFieldColors under an obfuscated name; the one class is TextFieldColors.
+package unnamed;
+
+public interface yb2 {
+}
