@@ -30,7 +30,6 @@ private val MY_BIDS = listOf(
 
 fun myBidsScreen(route: String, navigate: EventHandler, activity: MainActivity, composer: ComposeHolder) {
     val c = composer as ComposerImpl
-    val lang = language(activity)
     topBar(c, "My Bids", activity)
     for ((index, label) in MY_BIDS) {
         c.startReplaceGroup(index)
@@ -157,14 +156,17 @@ fun walletScreen(route: String, navigate: EventHandler, activity: MainActivity, 
     ButtonKt.button(NavigateTo(navigate, 28), null, true, null, null, null, null, null, GameActionLambda(lang, 6), c, 0, 0)
     button(c, "Add Fund History") { navigate.invoke("add_fund_history") }
     button(c, "Withdraw History") { navigate.invoke("withdraw_history") }
-    when {
-        loading.value == true -> CircularProgressIndicatorKt.progress(null, Colors.primary, 0f, 0L, 0, 0f, c, 0, 61)
-        (history.value as List<*>).isEmpty() -> GameActionLambda(lang, 17).invoke(ColumnScopeImpl.INSTANCE, c, 0)
+    val shown = if (loading.value == true) 1 else if ((history.value as List<*>).isEmpty()) 2 else 3
+    c.startReplaceGroup(shown)
+    when (shown) {
+        1 -> CircularProgressIndicatorKt.progress(null, Colors.primary, 0f, 0L, 0, 0f, c, 0, 61)
+        2 -> GameActionLambda(lang, 17).invoke(ColumnScopeImpl.INSTANCE, c, 0)
         else -> {
             ContentLambda(history, page, lang).invoke(ColumnScopeImpl.INSTANCE, c, 0)
             CounterPanelContent(history, pageCount(history), page, lang, 1).invoke(c, 0)
         }
     }
+    c.endReplaceGroup()
 }
 
 fun notificationsScreen(route: String, navigate: EventHandler, activity: MainActivity, composer: ComposeHolder) {
