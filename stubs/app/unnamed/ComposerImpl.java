@@ -199,11 +199,21 @@ public class ComposerImpl extends ComposeHolderImpl {
         }
     }
 
+    /** A value a changed() call keeps for the next pass; it is not remembered, so never forgotten. */
+    private static final class Changed {
+        final Object value;
+
+        Changed(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Object previous = rememberedValue();
-        if (previous == EMPTY || (identity ? previous != value : !Objects.equals(previous, value))) {
+        Object kept = previous instanceof Changed ? ((Changed) previous).value : previous;
+        if (previous == EMPTY || (identity ? kept != value : !Objects.equals(kept, value))) {
             Frame frame = frames.peek();
-            frame.group.slots.set(frame.slot - 1, value);
+            frame.group.slots.set(frame.slot - 1, new Changed(value));
             return true;
         }
         return false;

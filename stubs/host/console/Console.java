@@ -71,12 +71,16 @@ public final class Console {
      */
     public String screen() {
         idle();
-        String toast = "";
+        StringBuilder news = new StringBuilder();
         if (ShadowToast.shownToastCount() > toastsSeen) {
             toastsSeen = ShadowToast.shownToastCount();
-            toast = "(toast) " + ShadowToast.getTextOfLatestToast() + "\n";
+            news.append("(toast) ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
-        return toast + render();
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            news.append("(started) ").append(started.getAction()).append(' ')
+                    .append(started.getDataString() == null ? "" : started.getDataString()).append('\n');
+        }
+        return news + render();
     }
 
     private String render() {
@@ -112,8 +116,8 @@ public final class Console {
                     .append(label.isEmpty() ? "(" + node.kind + ")" : label)
                     .append(node.enabled ? "" : " (disabled)").append('\n');
             textTaken = true;
-        } else if (!textTaken && node.text != null && !node.text.isEmpty() && !"image".equals(node.kind)) {
-            out.append(indent).append(node.text).append('\n');
+        } else if (!textTaken && node.text != null && !node.text.isEmpty()) {
+            out.append(indent).append("image".equals(node.kind) ? "(image) " : "").append(node.text).append('\n');
         }
         for (LayoutNode child : node.children) {
             render(child, depth, textTaken, out);

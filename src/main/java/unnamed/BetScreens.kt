@@ -15,9 +15,10 @@ import java.time.LocalTime
  * Screen roots, one function per route: route is the whole route string (it may carry ",args"),
  * navigate takes a route or a list of routes (a new stack).
  *
- * Routes: "play_<gameId>,<gameName>" lists a main game's types; "betting_main,<gameId>,<TYPE>,<gameName>"
- * takes its bids; "starline" and "jackpot" list those markets; "betting_starline,<gameId>,<name>" and
- * "betting_jackpot,<gameId>,<name>" take their bids; "chart/<gameId>" shows a market's results.
+ * Routes: "betting,<gameId>,<gameName>" (the dashboard's) or "play_<gameId>,<gameName>" lists a main
+ * game's types; "betting_main,<gameId>,<TYPE>,<gameName>" takes its bids; "starline" and "jackpot"
+ * list those markets; "betting_starline,<gameId>,<name>" and "betting_jackpot,<gameId>,<name>" take
+ * their bids; "chart/<gameId>" shows a market's results.
  */
 
 private const val API = "https://backend.example/api/app/"
@@ -84,6 +85,7 @@ fun playScreen(route: String, navigate: EventHandler, activity: MainActivity, co
     c.startReplaceGroup(base.hashCode())
     when {
         base.startsWith("play_") -> gameTypes(base.removePrefix("play_"), args.joinToString(","), navigate, activity, c)
+        base == "betting" && args.isNotEmpty() -> gameTypes(args[0], args.drop(1).joinToString(","), navigate, activity, c)
         base == "betting_main" && args.size >= 2 -> mainBets(args[0], args[1], args.drop(2).joinToString(","), activity, c)
         base == "betting_starline" && args.isNotEmpty() -> marketBets(false, args[0], args.drop(1).joinToString(","), activity, c)
         base == "betting_jackpot" && args.isNotEmpty() -> marketBets(true, args[0], args.drop(1).joinToString(","), activity, c)

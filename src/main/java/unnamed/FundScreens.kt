@@ -37,7 +37,6 @@ private const val PAYMENT_SESSION_SECONDS = 300
 fun addFundScreen(route: String, navigate: EventHandler, activity: MainActivity, composer: ComposeHolder) {
     val c = composer as ComposerImpl
     val prefs = c.remember({ PreferencesManager(activity) }) as PreferencesManager
-    val language = prefs.language ?: "English"
     val scope = c.rememberCoroutineScope()
     val balance = state(c, GlobalData.cachedWalletBalance.ifEmpty { prefs.walletBalance ?: "₹0" })
     val step = state(c, AddFundStep.INPUT)
@@ -167,7 +166,10 @@ fun addFundScreen(route: String, navigate: EventHandler, activity: MainActivity,
                 receiptViewModel, activity, scope, prefs, onSubmitted, receiptBitmap, receipt, picked, submitting, amountText, utrText, step, 0
             ).invoke(ColumnScopeImpl.INSTANCE, b, 0)
         }
-        if (launching.value == true || verifying.value == true) {
+        if (launching.value == true) {
+            DividerHelper.indicator(SizeModifiersKt.size(ModifierCompanion.INSTANCE, 36f), ColorPresets.primary, 0f, 0L, 0, 0f, b, 0, 0)
+        }
+        if (verifying.value == true) {
             DialogKt.dialog(Callback { Unit }, null, content2 { dialogComposer ->
                 CardKt.card(ModifierCompanion.INSTANCE, Shapes.rounded(20f), null, null, null, PaymentScreenLambda(8), dialogComposer, 0, 0)
             }, b, 0, 0)
