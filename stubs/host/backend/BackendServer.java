@@ -329,7 +329,7 @@ public final class BackendServer {
         open(a + "login", this::login);
         open(a + "register", this::register);
         auth(a + "get-profile", (u, b, q) -> o("success", true, "data", profile(u)));
-        auth(a + "get-balance", (u, b, q) -> o("success", true, "message", "Balance", "balance", money(u.balance)));
+        auth(a + "get-balance", this::balance);
         auth(a + "update-profile", this::updateProfile);
         auth(a + "update-password", this::updatePassword);
         auth(a + "get-bank-details", (u, b, q) -> o("success", true, "data", bank(u)));
@@ -491,6 +491,19 @@ public final class BackendServer {
             default -> "Deposit is pending verification";
         };
         return o("success", !r.state.equals("rejected"), "status", r.state, "message", message, "requestNo", no, "balance", money(u.balance));
+    }
+
+    /** The balance; with an amount it is the payment check: success once that deposit is approved. */
+    private JSONObject balance(User u, JSONObject b, Map<String, String> q) throws Exception {
+        if (!b.has("amount")) return o("success", true, "message", "Balance", "balance", money(u.balance));
+        double amount = number(b.opt("amount"));
+        Request last = null;
+        for (Request r : requests) {
+            if (r.user == u && r.kind.equals("deposit") && r.amount == amount) last = r;
+        }
+        String state = last == null ? "none" : last.state;
+        return o("success", state.equals("approved"), "status", state, "message", state.equals("approved") ? "Payment received" : "Payment not confirmed yet",
+                "balance", money(u.balance));
     }
 
     private String depositLimit(double amount) {

@@ -107,8 +107,11 @@ fun addFundScreen(route: String, navigate: EventHandler, activity: MainActivity,
         step.value = AddFundStep.SUBMIT_UTR
         pendingUri.value = null
     }, pendingUri.value)
+    // The amount being paid, kept for the payment check after the form is cleared.
+    val paidAmount = c.remember({ SnapshotState("") }) as SnapshotState
     c.launchedEffect(effect {
         if (step.value == AddFundStep.SUBMIT_UTR) {
+            paidAmount.value = amountText.value
             secondsLeft.value = PAYMENT_SESSION_SECONDS
             ChannelTask(0, step, secondsLeft, activity, submitting).invoke(this)
         }
@@ -119,8 +122,8 @@ fun addFundScreen(route: String, navigate: EventHandler, activity: MainActivity,
     }, picked.value)
     c.launchedEffect(effect {
         if (verifying.value == true) {
-            WalletPaymentVerifier(prefs, "", { updated -> balance.value = updated }, activity,
-                amountText as androidx.compose.runtime.MutableState<String>, verifying as androidx.compose.runtime.MutableState<Boolean>,
+            WalletPaymentVerifier(prefs, paidAmount.value as String, { updated -> balance.value = updated }, activity,
+                paidAmount as androidx.compose.runtime.MutableState<String>, verifying as androidx.compose.runtime.MutableState<Boolean>,
                 utrText as androidx.compose.runtime.MutableState<String>, packageName as androidx.compose.runtime.MutableState<String?>).verify()
         }
     }, verifying.value)

@@ -94,7 +94,7 @@ public final class NavigateTo implements Callback {
                 // assume every index yields Unit.
                 return new DrawerState(DrawerValue.Closed, this.callback);
             case 25:
-                this.callback.invoke("notifications");
+                this.callback.invoke("wallet");
                 return Unit.INSTANCE;
             case 26:
                 this.callback.invoke("notifications");
