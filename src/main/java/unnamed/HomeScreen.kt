@@ -125,6 +125,8 @@ private fun endSession(prefs: PreferencesManager, navigate: EventHandler) {
     GlobalData.cachedUserBettingStatus = "1"
     GlobalData.hasNewNotification = false
     GlobalData.unreadNotificationCount = 0
+    // The read notices went with the session, so the next login counts them again.
+    GlobalData.lastNotificationCheckAt = 0L
     navigate.invoke(listOf("phone_input"))
 }
 

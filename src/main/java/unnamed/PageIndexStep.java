@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The pager's back action: one page back, never below page 1. kind only tells the pager's modes
  * apart.
  */
-public final class PageIndexStep implements Callback {
+public class PageIndexStep implements Callback {
     public final MutableState pageIndex;
     public final int kind;
 

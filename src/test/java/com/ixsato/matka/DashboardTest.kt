@@ -130,16 +130,16 @@ class DashboardTest {
 
     @Test
     fun bettingPartsHideWhenTheUsersOrTheGlobalBettingStatusIsOff() {
-        var console = dashboard()
-        for (off in listOf({ server.setBettingStatus(user, "0") }, { server.setSetting("global_batting_status", "0") })) {
+        val hidesAfter = { console: Console, off: () -> Unit ->
             console.await("Starline")
             off()
             console.tap("Refresh")
             listOf("Starline", "Add Money", "Funds Funds").forEach { console.await(it, shown = false) }
             console.tap("Menu")
             assertFalse(console.await("Contact Us").contains("Add Funds"))
-            server.setBettingStatus(user, "1")
-            console = start()
         }
+        hidesAfter(dashboard()) { server.setBettingStatus(user, "0") }
+        server.setBettingStatus(user, "1")
+        hidesAfter(start()) { server.setSetting("global_batting_status", "0") }
     }
 }
