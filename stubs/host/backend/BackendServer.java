@@ -292,6 +292,7 @@ public final class BackendServer {
             case "set-setting" -> { setSetting(q.get("key"), q.get("value")); done = true; }
             case "add-notice" -> done = addNotice(q.getOrDefault("title", ""), q.getOrDefault("msg", "")) > 0;
             case "revoke-tokens" -> { revokeTokens(); done = true; }
+            case "push-token" -> { return o("success", true, "phone", q.get("phone"), "token", pushTokenOf(q.getOrDefault("phone", ""))); }
             case "pending" -> { return o("success", true, "deposits", new JSONArray(pendingDeposits()), "withdrawals", new JSONArray(pendingWithdrawals())); }
             default -> { return fail("Unknown admin operation"); }
         }

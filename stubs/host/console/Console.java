@@ -3,9 +3,13 @@
 package console;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -15,9 +19,18 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.ixsato.matka.MyFirebaseMessagingService;
+
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +44,8 @@ public final class Console {
     private final Activity activity;
     private final List<LayoutNode> numbered = new ArrayList<>();
     private int toastsSeen;
+    private final Set<Notification> notificationsSeen = new HashSet<>();
+    private int savedSeen;
 
     public Console(Activity activity) {
         this.activity = activity;
@@ -67,7 +82,8 @@ public final class Console {
 
     /**
      * The current screen, one line per text, numbered lines for what can be tapped or typed into;
-     * a toast shown since the last look comes first.
+     * what happened since the last look (a toast, a started intent, a file saved to the gallery, a
+     * posted notification) comes first.
      */
     public String screen() {
         idle();
@@ -79,6 +95,21 @@ public final class Console {
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             news.append("(started) ").append(started.getAction()).append(' ')
                     .append(started.getDataString() == null ? "" : started.getDataString()).append('\n');
+        }
+        if (ShadowContentResolver.getProvider(MediaStore.Images.Media.EXTERNAL_CONTENT_URI) instanceof Gallery gallery) {
+            for (; savedSeen < gallery.saved.size(); savedSeen++) {
+                news.append("(saved) ").append(gallery.saved.get(savedSeen)).append('\n');
+            }
+        }
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            if (!notificationsSeen.add(shown)) {
+                continue;
+            }
+            NotificationChannel channel = manager.getNotificationChannel(shown.getChannelId());
+            news.append("(notification) ").append(shown.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                    .append(shown.extras.getCharSequence(Notification.EXTRA_TEXT)).append(" [channel ").append(shown.getChannelId())
+                    .append(channel == null ? ", none created" : ", sound " + channel.getSound()).append("]\n");
         }
         return news + render();
     }
@@ -177,13 +208,46 @@ public final class Console {
         idle();
     }
 
+    /**
+     * Plays Firebase Cloud Messaging's part: "TITLE | BODY" arrives as a notification payload,
+     * "data KEY=VALUE ..." as a data-only message (a value runs on to the next KEY=).
+     */
+    public void push(String message) {
+        Intent intent = new Intent(activity, MyFirebaseMessagingService.class);
+        if (message.equals("data") || message.startsWith("data ")) {
+            Matcher pair = Pattern.compile("(\\S+)=(.*?)(?=\\s+\\S+=|$)").matcher(message.substring(4).trim());
+            while (pair.find()) {
+                intent.putExtra(pair.group(1), pair.group(2));
+            }
+        } else {
+            String[] parts = message.split("\\|", 2);
+            intent.putExtra("gcm.notification.title", parts[0].trim());
+            if (parts.length > 1) {
+                intent.putExtra("gcm.notification.body", parts[1].trim());
+            }
+        }
+        deliver(intent);
+    }
+
+    /** Hands the app a new push token, as Firebase Cloud Messaging does when it renews one. */
+    public void token(String token) {
+        deliver(new Intent(activity, MyFirebaseMessagingService.class)
+                .setAction(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token));
+    }
+
+    private void deliver(Intent intent) {
+        idle();
+        Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+        idle();
+    }
+
     public void back() {
         idle();
         activity.onBackPressed();
         idle();
     }
 
-    /** Reads commands until quit or the end of input: tap N|TEXT, type N TEXT, pick [FILE], back, wait [SECONDS]. */
+    /** Reads commands until quit or the end of input: tap N|TEXT, type N TEXT, pick [FILE], push ..., token TEXT, back, wait [SECONDS]. */
     public void run(InputStream input, PrintStream out) throws IOException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(input));
         out.print(screen());
@@ -201,13 +265,17 @@ public final class Console {
                     type(parts[0], parts.length > 1 ? parts[1] : "");
                 } else if (line.startsWith("pick")) {
                     pick(line.substring(4).trim());
+                } else if (line.startsWith("push ")) {
+                    push(line.substring(5).trim());
+                } else if (line.startsWith("token ")) {
+                    token(line.substring(6).trim());
                 } else if (line.equals("back")) {
                     back();
                 } else if (line.startsWith("wait")) {
                     String seconds = line.substring(4).trim();
                     advance(Duration.ofSeconds(seconds.isEmpty() ? 1 : Long.parseLong(seconds)));
                 } else if (!line.isEmpty()) {
-                    out.println("commands: tap N|TEXT, type N TEXT, pick [FILE], back, wait [SECONDS], quit");
+                    out.println("commands: tap N|TEXT, type N TEXT, pick [FILE], push TITLE | BODY, push data KEY=VALUE ..., token TEXT, back, wait [SECONDS], quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());

@@ -2,6 +2,8 @@
 // MainActivity under Robolectric (the app's host here) with the console on standard input/output.
 package console;
 
+import android.provider.MediaStore;
+
 import backend.BackendServer;
 
 import com.ixsato.matka.MainActivity;
@@ -31,6 +33,7 @@ public class Start {
         System.setProperty(NetworkClient.BASE_URL_PROPERTY, server.baseUrl());
         System.out.println("backend stand-in at " + server.baseUrl() + " (demo user 9999999999, MPIN 1234)");
         try {
+            Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             new Console(activity).run(System.in, System.out);
         } finally {

@@ -131,6 +131,7 @@ fun addFundScreen(route: String, navigate: EventHandler, activity: MainActivity,
 
     val onSubmitted = Callback {
         submitting.value = false
+        picked.value = null
         verifying.value = true
         Unit
     }

@@ -1,10 +1,17 @@
 package com.ixsato.matka
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.provider.MediaStore
 import backend.BackendServer
 import com.ixsato.matka.data.NetworkClient
 import com.ixsato.matka.data.PreferencesManager
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import console.Console
+import console.Gallery
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -84,6 +91,14 @@ class FundsTest {
         console.tap("Add Money")
         console.awaitText("Min ₹150 - Max ₹20000")
         assertTrue(console.screen().contains("Pay to: Test Payee (test.payee@upi)"))
+        // Download saves the payment QR to the gallery.
+        val gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        console.tap("Download")
+        assertTrue(console.screen().contains("(toast) QR code saved to gallery"))
+        val qr = BitmapFactory.decodeFile(gallery.saved.single().path)
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val decoded = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
+        assertTrue(decoded, decoded.startsWith("upi://pay?pa=test.payee%40upi&pn=Test%20Payee&am=150"))
         console.tap("500")
         console.tap("UPI App")
         console.tap("Pay")
@@ -93,8 +108,9 @@ class FundsTest {
         console.advance(Duration.ofSeconds(61))
         assertTrue(console.screen().contains("Time left: 3:59"))
 
+        val receipt = pngFile()
         console.tap("Upload")
-        console.pick(pngFile())
+        console.pick(receipt)
         console.awaitText("Receipt Attached")
         console.tap("Submit")
         shown = console.screen()
@@ -114,6 +130,15 @@ class FundsTest {
         shown = console.screen()
         assertTrue(shown, shown.contains("₹1500") && !shown.contains("Verifying Payment"))
         assertEquals(1500.0, server.balanceOf(user), 0.0)
+
+        // The next deposit takes the same receipt file again.
+        console.tap("500")
+        console.tap("Pay")
+        console.tap("Upload")
+        console.pick(receipt)
+        console.awaitText("Receipt Attached")
+        console.tap("Submit")
+        assertEquals(1, server.pendingDeposits().size)
     }
 
     @Test
