@@ -677,13 +677,13 @@ public abstract class AppUtils {
      * cache file, the write fails or loading throws a RuntimeException. The finally block deletes
      * the file on every path.
      */
-    public Typeface createFromResourcesFontFile(Context context, Resources resources, String str) {
+    public Typeface createFromResourcesFontFile(Context context, Resources resources, int id) {
         File cacheFile = FontCacheUtils.getCacheFile(context);
         if (cacheFile == null) {
             return null;
         }
         try {
-            return FontCacheUtils.writeFontResource(cacheFile, resources, R.font.nosifer) ? Typeface.createFromFile(cacheFile.getPath()) : null;
+            return FontCacheUtils.writeFontResource(cacheFile, resources, id) ? Typeface.createFromFile(cacheFile.getPath()) : null;
         } catch (RuntimeException e) {
             return null;
         } finally {

@@ -74,7 +74,7 @@ public final class DataSubmitAction implements EventHandler {
                         if (i2 >= i) {
                             StringBuilder sb = new StringBuilder();
                             sb.append(charSequence, 0, i);
-                            sb.append((CharSequence) textEvent2);
+                            sb.append(textEvent2.text);
                             sb.append(charSequence, i2, charSequence.length());
                             substring = sb;
                         } else {

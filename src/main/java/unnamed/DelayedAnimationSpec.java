@@ -24,10 +24,10 @@ public final class DelayedAnimationSpec implements AnimationSpec {
     @Override
     public final Vector getValue(long j, Vector vector, Vector vector2, Vector vector3) {
         long j2 = this.delayNanos;
-        // During the delay the third vector is returned unchanged. Afterwards the delegate sees
+        // During the delay the initial value is returned unchanged. Afterwards the delegate sees
         // time shifted by the delay: j = 150 with a delay of 100 gives 50.
         if (j < j2) {
-            return vector3;
+            return vector;
         }
         return this.delegate.getValue(j - j2, vector, vector2, vector3);
     }
@@ -35,9 +35,9 @@ public final class DelayedAnimationSpec implements AnimationSpec {
     @Override
     public final Vector getVelocity(long j, Vector vector, Vector vector2, Vector vector3) {
         long j2 = this.delayNanos;
-        // During the delay the first vector argument is returned as the velocity.
+        // During the delay the initial velocity is returned.
         if (j < j2) {
-            return vector;
+            return vector3;
         }
         return this.delegate.getVelocity(j - j2, vector, vector2, vector3);
     }

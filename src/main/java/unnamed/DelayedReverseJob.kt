@@ -7,16 +7,16 @@ internal class DelayedReverseJob(
 ) {
     suspend fun execute() {
         val timeSource = source.timeSource
-        // Forward starts at play time zero with delayMillis as the duration. Reverse swaps the two
-        // values.
+        // Forward starts at play time zero with delayMillis (in nanoseconds) as the duration.
+        // Reverse swaps the two values.
         if (!reverse) {
             timeSource.transition(
                 playTimeNanos = 0L,
-                durationNanos = delayMillis
+                durationNanos = delayMillis * 1_000_000L
             )
         } else {
             timeSource.transition(
-                playTimeNanos = delayMillis,
+                playTimeNanos = delayMillis * 1_000_000L,
                 durationNanos = 0L
             )
         }

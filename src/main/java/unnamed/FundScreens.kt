@@ -124,7 +124,7 @@ fun addFundScreen(route: String, navigate: EventHandler, activity: MainActivity,
         if (verifying.value == true) {
             WalletPaymentVerifier(prefs, paidAmount.value as String, { updated -> balance.value = updated }, activity,
                 paidAmount as androidx.compose.runtime.MutableState<String>, verifying as androidx.compose.runtime.MutableState<Boolean>,
-                utrText as androidx.compose.runtime.MutableState<String>, packageName as androidx.compose.runtime.MutableState<String?>).verify()
+                balance as androidx.compose.runtime.MutableState<String>, packageName as androidx.compose.runtime.MutableState<String?>).verify()
         }
     }, verifying.value)
     c.backHandler(step.value == AddFundStep.SUBMIT_UTR, Callback { step.value = AddFundStep.INPUT; Unit })

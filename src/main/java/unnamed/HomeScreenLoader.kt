@@ -339,14 +339,16 @@ class HomeScreenLoader(
 
     // Holds the input lock while suspended; releases it on completion or failure.
     suspend fun lockInput(state: InputLockState, mutex: InputMutex) {
+        var locked = false
         try {
             // The state is updated before waiting on the mutex.
             state.update(null, true)
             mutex.lock(MutatePriority.PreventUserInput)
+            locked = true
         } finally {
-            // Unlock runs only when the mutex reports locked, e.g. not when cancelled while still
-            // waiting.
-            if (mutex.isLocked()) {
+            // Unlock runs only when this call took the lock, e.g. not when cancelled while still
+            // waiting for another owner.
+            if (locked) {
                 runWithState(state, UnlockBlock(mutex, null))
             }
         }

@@ -29,7 +29,7 @@ final class OrientationElement<T> extends ModifierNodeElement {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof OrientationElement) && ResultKt.areEqual(this.alignment, ((OrientationElement) other).alignment) && this.enabled == ((OrientationElement) other).enabled && this.sticky.equals(((OrientationElement) other).sticky);
+            return (other instanceof OrientationElement) && ResultKt.areEqual(this.alignment, ((OrientationElement) other).alignment) && this.enabled == ((OrientationElement) other).enabled && ResultKt.areEqual(this.sticky, ((OrientationElement) other).sticky);
         }
         return true;
     }
@@ -66,6 +66,6 @@ final class OrientationElement<T> extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         // Same fields as equals. 923521 is 31 to the fourth power.
-        return (this.sticky.hashCode() + ComposeHelpers.hashWith((SessionConfig.Horizontal.hashCode() + (this.alignment.hashCode() * 31)) * 31, 31, this.enabled)) * 923521;
+        return ((this.sticky == null ? 0 : this.sticky.hashCode()) + ComposeHelpers.hashWith((SessionConfig.Horizontal.hashCode() + (this.alignment.hashCode() * 31)) * 31, 31, this.enabled)) * 923521;
     }
 }

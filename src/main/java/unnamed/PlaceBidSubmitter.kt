@@ -76,6 +76,8 @@ class PlaceBidSubmitter(
             else -> "single-digit-bid"
         }
         val items = mutableListOf<BidRequest>()
+        // The bids each grouped request carries, so that a refused group stays in its list.
+        val groupBids = HashMap<BidRequest, List<Any>>()
         val sessionVal = sessionFlow.value.lowercase()
 
         if (isPointBased) {
@@ -134,6 +136,7 @@ class PlaceBidSubmitter(
                     put("type", key)
                     put("data", data)
                 }))
+                groupBids[items.last()] = bids
             }
         } else if (isPanaDigit) {
             val apiType = if (gameType.startsWith("SP", ignoreCase = true)) "single pana" else "double pana"
@@ -178,6 +181,7 @@ class PlaceBidSubmitter(
                         put("type", t)
                         put("data", data)
                     }))
+                    groupBids[items.last()] = bids
                 }
             } else {
                 val data = JSONArray()
@@ -253,6 +257,8 @@ class PlaceBidSubmitter(
         var anySuccess = false
         var anyFailure = false
         var successMsg = "Bid placed successfully!"
+        var acceptedStake = 0
+        val acceptedBids = mutableListOf<Any>()
 
         for (item in items) {
             // Requests go one at a time, so a failure does not stop the ones after it.
@@ -262,6 +268,9 @@ class PlaceBidSubmitter(
                     val json = JSONObject(body)
                     if (json.optBoolean("success")) {
                         anySuccess = true
+                        val data = item.body.getJSONArray("data")
+                        for (i in 0 until data.length()) acceptedStake += data.getJSONObject(i).optInt("point")
+                        acceptedBids.addAll(groupBids[item].orEmpty())
                         // The last non-empty server message wins over the default text.
                         json.optString("message").takeIf { it.isNotEmpty() }?.let { successMsg = it }
                     } else {
@@ -275,8 +284,8 @@ class PlaceBidSubmitter(
             }.onFailure { anyFailure = true }
         }
 
-        // One accepted request is enough to deduct the stake and clear every bid list, even if
-        // others failed.
+        // One accepted request is enough for the sound, toast and callback; when others failed,
+        // only the accepted stake is deducted and only the accepted bids leave their lists.
         if (anySuccess) {
             try {
                 // create can return null; the player frees itself on completion, and any error
@@ -288,16 +297,22 @@ class PlaceBidSubmitter(
             Toast.makeText(context, successMsg, Toast.LENGTH_SHORT).show()
             // All but digits and the point are stripped before parsing, e.g. "₹1,250" gives 1250,
             // and with a bet of 100 the new value is "₹1150"; an unparseable balance counts as 0.
-            val cur = (walletBalance.value.replace("[^0-9.]".toRegex(), "").toDoubleOrNull() ?: 0.0) - betAmount.value
+            val cur = (walletBalance.value.replace("[^0-9.]".toRegex(), "").toDoubleOrNull() ?: 0.0) - (if (anyFailure) acceptedStake else betAmount.value)
             walletBalance.value = "₹${if (cur % 1.0 == 0.0) cur.toLong() else cur}"
             GlobalData.setCachedWalletBalance(walletBalance.value)
-            digitBids.clear()
-            points.clear()
-            sangamBids.clear()
-            panaDigitBids.clear()
-            jodiBids.clear()
+            if (anyFailure) {
+                sangamBids.removeAll(acceptedBids.filterIsInstance<SangamBid>())
+                digitBids.removeAll(acceptedBids.filterIsInstance<PanaBid>())
+            } else {
+                digitBids.clear()
+                points.clear()
+                sangamBids.clear()
+                panaDigitBids.clear()
+                jodiBids.clear()
+            }
             onBidPlaced()
-        } else if (anyFailure) {
+        }
+        if (anyFailure) {
             ToastHelper.showToast(Translations, "network_error_default", errorKey, context, 0)
         }
         // Cleared after either outcome and also when nothing was sent.

@@ -19,8 +19,9 @@ public final class SemaphoreSegment extends SegmentBase {
 
     @Override // unnamed.SegmentBase
     public final void clearSlot(int i, CellState cellState) {
-        // The cell is reset to EMPTY first, so tryRemove runs with this slot already cleared.
-        this.cells.set(i, SemaphoreConstants.EMPTY);
+        // The cell is marked CANCELLED first, so a later release skips it and tryRemove runs with
+        // this slot already cleared.
+        this.cells.set(i, SemaphoreConstants.CANCELLED);
         tryRemove();
     }
 

@@ -196,7 +196,8 @@ class SuspendWorker(
         val payload = JSONObject()
         payload.put("phone", phone.value as String)
         val url = "https://backend.example/api/app/check-user"
-        val response = NetworkClient.postJson(url, payload.toString())
+        // A body that is not JSON, such as an error page, counts as a failed request.
+        val response = NetworkClient.postJson(url, payload.toString()).mapCatching { JSONObject(it) }
         val loading = fifthArg as MutableState<Any?>
         // Loading is cleared before either branch, so both the error and the callback paths see it
         // off.
@@ -205,7 +206,7 @@ class SuspendWorker(
             val context = secondArg as Context
             Toast.makeText(context, Translations.get("network_error", thirdArg as String), Toast.LENGTH_SHORT).show()
         } else {
-            val json = JSONObject(response.getOrNull() as String)
+            val json = response.getOrNull() as JSONObject
             // Missing flags count as false, and a missing otp is passed on as an empty string.
             val success = json.optBoolean("success", false)
             val isOtpSent = json.optBoolean("is_otp_sent", false)
@@ -302,7 +303,7 @@ class SuspendWorker(
             val succeeded = NetworkClient.getJsonBooleanField(body, "success") ?: false
             val serverMessage = NetworkClient.getJsonStringField(body, "message")
             // A message is shown for every successful response, even when success is false.
-            val message = if (serverMessage != null) serverMessage else "Failed"
+            val message = if (serverMessage != null) serverMessage else if (succeeded) "Profile updated" else "Failed"
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             // A missing success field counts as false, so onSuccess is skipped.
             if (succeeded) {

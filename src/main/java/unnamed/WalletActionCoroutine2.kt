@@ -338,8 +338,8 @@ class WalletActionCoroutine2 private constructor(
                             val arr = root.getJSONArray("data")
                             val list = ArrayList<Transaction>()
                             val fmt = SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault())
-                            // Server timestamps are read as UTC with millis and a trailing Z, then
-                            // shown in the device zone through fmt.
+                            // Server timestamps are read as UTC with millis (a longer fraction is
+                            // cut to them) and a trailing Z, then shown in the device zone through fmt.
                             val isoFmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
                             for (i in 0 until arr.length()) {
                                 val item = arr.getJSONObject(i)
@@ -348,7 +348,7 @@ class WalletActionCoroutine2 private constructor(
                                     // If the ISO parse throws, the space-separated pattern is
                                     // tried in the device zone. If both fail, the raw string is
                                     // kept.
-                                    if (createdAt.isNotEmpty()) isoFmt.parse(createdAt)?.let { createdAt = fmt.format(it) }
+                                    if (createdAt.isNotEmpty()) isoFmt.parse(createdAt.replaceFirst(Regex("(\\.\\d{3})\\d*"), "$1"))?.let { createdAt = fmt.format(it) }
                                 } catch (e: Exception) {
                                     try { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(createdAt)?.let { createdAt = fmt.format(it) } } catch (ignored: Exception) {}
                                 }

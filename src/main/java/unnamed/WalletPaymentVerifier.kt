@@ -64,7 +64,7 @@ class WalletPaymentVerifier(
             // Keeps only digits and dots, so "₹1,500" becomes "1500".
             val numericPart = Pattern.compile("[^0-9.]").matcher(amount).replaceAll("")
             val addedAmount = numericPart.toDoubleOrNull() ?: 0.0
-            val currentBal = walletBalanceState.value.toDoubleOrNull() ?: 0.0
+            val currentBal = Pattern.compile("[^0-9.]").matcher(walletBalanceState.value).replaceAll("").toDoubleOrNull() ?: 0.0
             // The server balance wins. Without it the local sum is used, e.g. 200 + 1500 = 1700.
             val newBal = updatedBalanceStr.toDoubleOrNull() ?: (addedAmount + currentBal)
             // Whole values drop the fraction: 1700.0 shows as "₹1700", and 1700.5 as "₹1700.5".
@@ -81,8 +81,9 @@ class WalletPaymentVerifier(
             } catch (_: Exception) {}
             
             Toast.makeText(context, "Payment Successful! Fund added to wallet.", Toast.LENGTH_LONG).show()
-            // The form is reset only on success. On timeout the entered amount stays.
-            walletBalanceState.value = ""
+            // The form is reset only on success, and the balance shows the new value. On timeout the
+            // entered amount stays.
+            walletBalanceState.value = formattedBalance
             selectedMethodState.value = null
             amountInput.value = ""
         } else {

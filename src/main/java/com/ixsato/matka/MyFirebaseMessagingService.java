@@ -59,7 +59,9 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // An open MainActivity is reused with the activities above it cleared, rather than another
         // copy being stacked.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688);
+        // Immutable and not one-shot: every notification shares this intent, so a tap must not
+        // cancel it for the others still shown.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
 
         // Same sound resource as the channel built in RoyalMatkaApp; change both together.
         Uri soundUri = Uri.parse("android.resource://" + getPackageName() + "/2131361802");

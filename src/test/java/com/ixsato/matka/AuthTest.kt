@@ -1,6 +1,7 @@
 package com.ixsato.matka
 
 import backend.BackendServer
+import com.sun.net.httpserver.HttpServer
 import com.ixsato.matka.data.NetworkClient
 import com.ixsato.matka.data.PreferencesManager
 import console.Console
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.InetSocketAddress
 
 /** The phone check, registration with the OTP, login with the MPIN and logout (job 5). */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +94,16 @@ class AuthTest {
         assertTrue(console.screen(), console.screen().contains("NEXT (disabled)"))
         console.type("Mobile Number", "99999 99999 12")
         assertTrue(console.screen().contains("\"9999999999\""))
+
+        // An error page in place of the JSON answer is a failed check, not a crash.
+        val page = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        page.createContext("/") { it.sendResponseHeaders(200, 0); it.responseBody.use { body -> body.write("<html>Bad Gateway</html>".toByteArray()) } }
+        page.start()
+        System.setProperty(NetworkClient.BASE_URL_PROPERTY, "http://127.0.0.1:${page.address.port}")
+        console.tap("NEXT")
+        assertTrue(console.awaitText("(toast) Network error").contains("NEXT"))
+        page.stop(0)
+        System.setProperty(NetworkClient.BASE_URL_PROPERTY, server.baseUrl())
 
         console.tap("NEXT")
         console.awaitText("Enter your MPIN")

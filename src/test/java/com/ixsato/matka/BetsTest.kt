@@ -18,6 +18,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AnkPointEntry
+import unnamed.BetCollector
+import unnamed.BidList
+import unnamed.Callback
+import unnamed.DigitBid
+import unnamed.JodiBid
+import unnamed.MutableStateHolder
+import unnamed.PanaBid
+import unnamed.PlaceBidSubmitter
+import unnamed.PointBid
+import unnamed.SangamBid
+import unnamed.SnapshotState
+import unnamed.StateFlowHolder
 import java.time.Clock
 import java.time.LocalDate
 import java.time.LocalTime
@@ -210,6 +223,25 @@ class BetsTest {
         val starline = console.screen()
         assertTrue(starline, starline.contains("Insufficient balance") && starline.contains("Balance: ₹1000") && starline.contains("Bids: 1"))
         assertEquals(1000.0, server.balanceOf(user), 0.0)
+    }
+
+    @Test
+    fun bidsSentInGroupsDeductOnlyTheAcceptedGroupAndKeepTheRefusedOne() {
+        val gameId = server.addGame("main", "Late Market", "23:59:59", "23:59:59").toString()
+        val login = runBlocking { NetworkClient.login(mpin = "1234", phone = user, password = "1234").getOrThrow() }
+        val prefs = PreferencesManager(app).apply { saveToken(login.getString("token")) }
+        val bets = BetCollector().apply { add(AnkPointEntry("123", 600)); add(AnkPointEntry("112", 600)) }
+        val wallet = SnapshotState("₹1000")
+        @Suppress("UNCHECKED_CAST")
+        val submitter = PlaceBidSubmitter(prefs, false, "SINGLE_PANA", false, bets as BidList<PointBid>, gameId, false, false,
+            bets as BidList<SangamBid>, false, bets as BidList<DigitBid>, true, bets as BidList<PanaBid>, false, bets as BidList<JodiBid>,
+            false, app, Callback { Unit }, "English", false, SnapshotState("Open") as MutableStateHolder<String>, false,
+            wallet as MutableStateHolder<String>, SnapshotState(1200) as StateFlowHolder<Int>, SnapshotState(true) as MutableStateHolder<Boolean>)
+        runBlocking { submitter.submit() }
+        // The single pana group is placed; the double pana group then finds the balance short.
+        assertEquals(400.0, server.balanceOf(user), 0.0)
+        assertEquals("₹400", wallet.value)
+        assertEquals(listOf("112"), bets.map { (it as AnkPointEntry).title })
     }
 
     @Test

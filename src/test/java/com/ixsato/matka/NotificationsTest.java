@@ -46,7 +46,7 @@ public class NotificationsTest {
     }
 
     @Test
-    public void pushMessagesBecomeNotifications() {
+    public void pushMessagesBecomeNotifications() throws Exception {
         Notification payload = push("gcm.notification.title", "Result", "gcm.notification.body", "Kalyan 123-6", "title", "data title");
         assertEquals("Result", payload.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Kalyan 123-6", payload.extras.getString(Notification.EXTRA_TEXT));
@@ -63,5 +63,8 @@ public class NotificationsTest {
         assertEquals("Notification", neither.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("", neither.extras.getString(Notification.EXTRA_TEXT));
 
+        // A tap on one notification leaves the others still shown able to open the app.
+        payload.contentIntent.send();
+        data.contentIntent.send();
     }
 }
