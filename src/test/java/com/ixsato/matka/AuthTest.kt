@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.InetSocketAddress
 
-/** The phone check, registration with the OTP, login with the MPIN and logout (job 5). */
+/** The phone check, registration with the OTP, login with the MPIN and logout. */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
     private lateinit var server: BackendServer

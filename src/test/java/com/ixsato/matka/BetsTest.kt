@@ -37,7 +37,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 
 /**
- * Main-market bids (job 7) and the Starline and Jackpot markets (job 8). The backend's clock is
+ * Main-market bids and the Starline and Jackpot markets. The backend's clock is
  * fixed at 08:00; the app decides the open session by the device clock, so the main-market tests
  * use markets that open at 23:59:59 (open session running) or 00:00:00 (close session only).
  */

@@ -20,7 +20,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The dashboard (job 6), logged in as the demo user with the backend's clock at noon. */
+/** The dashboard, logged in as the demo user with the backend's clock at noon. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private lateinit var server: BackendServer

@@ -28,7 +28,7 @@ import java.time.Duration
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
-/** Add fund (job 9), withdraw (job 10) and the payout methods (job 11), from the dashboard. */
+/** Add fund, withdraw and the payout methods, from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class FundsTest {
     private lateinit var server: BackendServer

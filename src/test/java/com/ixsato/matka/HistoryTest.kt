@@ -24,7 +24,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Jobs 12-13: bid and win histories, add-fund and withdraw histories, wallet and passbook. */
+/** Bid and win histories, add-fund and withdraw histories, wallet and passbook. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private lateinit var server: BackendServer

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 14-16: notices and their badge, profile and password, game rates, contact us, how to play, charts. */
+/** Notices and their badge, profile and password, game rates, contact us, how to play, charts. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
     private lateinit var server: BackendServer
