@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ixsato.matka.data.PreferencesManager;
 import com.ixsato.matka.data.Translations;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,7 +45,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Object onResult = this.onResult;
@@ -332,7 +334,7 @@ public final class AccountFormContent implements TernaryCoroutineFunction {
                         // Register stays disabled until the name has a non-whitespace character
                         // and the password has at least 4 characters. For example, "  " with
                         // "1234" stays disabled.
-                        boolean enabled = !StringChecks.isBlank((String) nameState.getValue()) && ((String) passwordState.getValue()).length() >= 4;
+                        boolean enabled = !StringsKt.isBlank((String) nameState.getValue()) && ((String) passwordState.getValue()).length() >= 4;
                         Context context = this.context;
                         boolean contextChanged = composerImpl.changedInstance(context) | composerImpl.changed(languageCode);
                         CoroutineScope navigator = this.navigator;

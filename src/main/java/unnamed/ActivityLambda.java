@@ -23,7 +23,7 @@ public final class ActivityLambda implements TwoArgAction {
       case 0:
          ComposeHolder holder = (ComposeHolder)first;
          ((Integer)second).getClass();
-         int updatedFlags = ResultKt.scaleValue(1);
+         int updatedFlags = ComposeHelpers.updateChangedFlags(1);
          HomeScreenKt.ContentSurface(this.callback, holder, updatedFlags);
          return Unit.INSTANCE;
       case 1:

@@ -197,7 +197,7 @@ public abstract class AppUtils {
                 // Withdraw limits fall back to defaults when there is no data, the key is missing
                 // or the value is not an integer. For example, "500" gives 500 and "5OO" gives
                 // 1000. The maximum falls back to 10000000 in the same way.
-                Integer numA = (jSONObject2 == null || (minWithdrawal = jSONObject2.optString("min_withdrawal", "1000")) == null) ? null : NumberParser.parseIntOrNull(minWithdrawal);
+                Integer numA = (jSONObject2 == null || (minWithdrawal = jSONObject2.optString("min_withdrawal", "1000")) == null) ? null : StringsKt.toIntOrNull(minWithdrawal);
                 objRememberedValue28 = Integer.valueOf(numA != null ? numA.intValue() : 1000);
                 composerImpl2.updateRememberedValue(objRememberedValue28);
             }
@@ -206,7 +206,7 @@ public abstract class AppUtils {
             Object objRememberedValue29 = composerImpl2.rememberedValue();
             if (zChanged3 || objRememberedValue29 == descriptor) {
                 String maxWithdrawal;
-                Integer numA2 = (jSONObject2 == null || (maxWithdrawal = jSONObject2.optString("max_withdrawal", "10000000")) == null) ? null : NumberParser.parseIntOrNull(maxWithdrawal);
+                Integer numA2 = (jSONObject2 == null || (maxWithdrawal = jSONObject2.optString("max_withdrawal", "10000000")) == null) ? null : StringsKt.toIntOrNull(maxWithdrawal);
                 objRememberedValue29 = Integer.valueOf(numA2 != null ? numA2.intValue() : 10000000);
                 composerImpl2.updateRememberedValue(objRememberedValue29);
             }
@@ -257,7 +257,7 @@ public abstract class AppUtils {
                 }
                 // Literal backslash sequences become real newlines. "\\r\\n" is replaced before
                 // "\\n", otherwise the pair would leave a stray "\\r" ahead of each line break.
-                objRememberedValue32 = NumberParser.replace(NumberParser.replace(str7, "\\r\\n", "\n"), "\\n", "\n");
+                objRememberedValue32 = StringsKt.replace(StringsKt.replace(str7, "\\r\\n", "\n", false), "\\n", "\n", false);
                 composerImpl2.updateRememberedValue(objRememberedValue32);
             }
             final String str8 = (String) objRememberedValue32;

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.dhanlaxmi.app.R;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The add button of the two-digit entry (variant 1): points under minBet or a number that is not
@@ -30,7 +31,7 @@ public final class BetActionDispatcher implements Callback {
 
     @Override
     public Object invoke() {
-        Integer amount = NumberParser.parseIntOrNull((String) points.getValue());
+        Integer amount = StringsKt.toIntOrNull((String) points.getValue());
         String number = (String) digits.getValue();
         if (amount == null || amount < minBet) {
             Toast.makeText(context, context.getString(R.string.min_bet_error, minBet), Toast.LENGTH_SHORT).show();

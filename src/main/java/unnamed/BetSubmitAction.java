@@ -7,6 +7,8 @@ import com.dhanlaxmi.app.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback with two validation behaviours; mode is fixed by which constructor ran.
@@ -64,7 +66,7 @@ public final class BetSubmitAction implements Callback {
         Context context = this.context;
         int i2 = this.minBet;
         cd1 mutableState = this.numberField;
-        Object unit = yi2.a;
+        Object unit = Unit.INSTANCE;
         cd1 mutableState2 = this.amountField;
         BetCallback betCallback = this.onBetAdded;
         BetCollector betCollector = this.bets;
@@ -73,7 +75,7 @@ public final class BetSubmitAction implements Callback {
         boolean z = this.isJodi;
         switch (i) {
             case 0:
-                Integer numParseIntOrNull = NumberParser.parseIntOrNull((String) mutableState2.getValue());
+                Integer numParseIntOrNull = StringsKt.toIntOrNull((String) mutableState2.getValue());
                 if (numParseIntOrNull != null) {
                     iIntValue = numParseIntOrNull.intValue();
                 }
@@ -100,7 +102,7 @@ public final class BetSubmitAction implements Callback {
                 }
                 return unit;
             default:
-                Integer numParseIntOrNull2 = NumberParser.parseIntOrNull((String) mutableState2.getValue());
+                Integer numParseIntOrNull2 = StringsKt.toIntOrNull((String) mutableState2.getValue());
                 if (numParseIntOrNull2 != null) {
                     iIntValue = numParseIntOrNull2.intValue();
                 }

@@ -24,6 +24,7 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -432,11 +433,11 @@ class ChannelTask(
                 current
             } else {
                 // Creation is limited to 300 ms.
-                Timeouts.runWithin(300L, ClassifierFactory(holder, null, 3)) as TextClassifier?
+                withTimeoutOrNull(300L, ClassifierFactory(holder, null, 3)) as TextClassifier?
             }
         }
         // The task on the classifier is limited to 200 ms.
-        return Timeouts.runWithin(200L, ClassifierTask(classifier, fourth as suspend (Any?) -> Any?, null))
+        return withTimeoutOrNull(200L, ClassifierTask(classifier, fourth as suspend (Any?) -> Any?, null))
     }
 
     private suspend fun runBalance(): Any? {

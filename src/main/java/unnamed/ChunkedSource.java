@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import kotlin.text.StringsKt;
 
 /**
  * Reads an HTTP/1.1 chunked body: a hex size line, the data and CRLF, repeated until a zero-size
@@ -76,7 +77,7 @@ public final class ChunkedSource extends AbstractBodySource {
 
                         try {
                             bytesRemaining = source.readHexLong();
-                            extensions = StringHelpers.trim( source.readLine() ).toString();
+                            extensions = StringsKt.trim( source.readLine() ).toString();
                             // The size is hex and any extensions must start with ';'. Example:
                             // "1a;x=y" gives 26 bytes, while "1a x" is rejected.
                             if( bytesRemaining < 0l || extensions.length() > 0 && !extensions.startsWith( ";" ) ) {

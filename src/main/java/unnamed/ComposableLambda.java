@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -118,7 +119,7 @@ public final class ComposableLambda implements TwoArgAction {
                 final Options extraOptions = (Options)this.fourth;
                 final ComposeHolder composeHolder = (ComposeHolder)o;
                 ScreenWidgets.screenHeader(model, options, signalOwner, modifier, this.flag, extraOptions, composeHolder, CommonUtils.updateChangedFlags(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Options options = (Options)this.fifth;
@@ -128,7 +129,7 @@ public final class ComposableLambda implements TwoArgAction {
                 final PaddingSpec padding = (PaddingSpec)this.fourth;
                 final ComposeHolder composeHolder = (ComposeHolder)o;
                 MenuWidgets.menuItem(options, callback, modifier, this.flag, menuSpec, padding, composeHolder, CommonUtils.updateChangedFlags(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final UiModifier modifier = (UiModifier)this.first;
@@ -138,7 +139,7 @@ public final class ComposableLambda implements TwoArgAction {
                 final TwoArgAction content = (TwoArgAction)this.fifth;
                 final ComposeHolder composeHolder = (ComposeHolder)o;
                 FlowUtils.inputRow(modifier, callback, this.flag, textAppearance, keyboardSpec, content, composeHolder, CommonUtils.updateChangedFlags(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String str = (String)this.first;
@@ -148,7 +149,7 @@ public final class ComposableLambda implements TwoArgAction {
                 final Callback callback = (Callback)this.fifth;
                 final ComposeHolder composeHolder = (ComposeHolder)o;
                 LabelWidgets.labeledItem(str, this.flag, style, modifier, actionHandler, callback, composeHolder, CommonUtils.updateChangedFlags(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final IconSource icon = (IconSource)this.first;
@@ -158,7 +159,7 @@ public final class ComposableLambda implements TwoArgAction {
                 final StrokeStyle focusedStroke = (StrokeStyle)this.fifth;
                 final ComposeHolder composeHolder = (ComposeHolder)o;
                 ShapeWidgets.outlinedShape(this.flag, icon, modifier, shape, stroke, focusedStroke, composeHolder, CommonUtils.updateChangedFlags(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ScreenModel model = (ScreenModel)this.first;
@@ -168,7 +169,7 @@ public final class ComposableLambda implements TwoArgAction {
                 final Options options = (Options)this.fifth;
                 final ComposeHolder composeHolder = (ComposeHolder)o;
                 UiFunctions.screenContent(model, signalOwner, scope, this.flag, state, options, composeHolder, CommonUtils.updateChangedFlags(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import com.dhanlaxmi.app.R;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class CompositionWrapper {
     /**
@@ -24,7 +25,7 @@ public abstract class CompositionWrapper {
         WrappedComposition wrapped = null;
         if (firstCall) {
             SignalChannel channel = CoroutineHelpers.createChannel(1, 0, 6);
-            CoroutineHelpers.launch(ScopeFactory.create((DispatchContext) UiDispatchers.main.getValue()), null, new ChannelConsumer(channel, null, 19), 3);
+            CoroutineHelpers.launch(CoroutineScopeKt.CoroutineScope((DispatchContext) UiDispatchers.main.getValue()), null, new ChannelConsumer(channel, null, 19), 3);
             ChannelObserver observer = new ChannelObserver(13, channel);
             synchronized (SnapshotRegistry.lock) {
                 SnapshotRegistry.observers = CollectionsKt.plus((List) SnapshotRegistry.observers, observer);

@@ -48,7 +48,7 @@ public final class ContactActionLambda implements Callback {
             try {
                Intent intent = new Intent("android.intent.action.DIAL");
                // Spaces are removed: "+1 555 0100" becomes "tel:+15550100".
-               intent.setData(Uri.parse("tel:".concat(NumberParser.replace((String)state.getValue(), " ", ""))));
+               intent.setData(Uri.parse("tel:".concat(StringsKt.replace((String)state.getValue(), " ", "", false))));
                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
                // Activity.
                intent.setFlags(268435456);
@@ -67,7 +67,7 @@ public final class ContactActionLambda implements Callback {
             try {
                Intent intent = new Intent("android.intent.action.SENDTO");
                // The trim after space removal still strips tabs and line breaks at either end.
-               intent.setData(Uri.parse("mailto:" + StringsKt.trim(NumberParser.replace((String)state.getValue(), " ", "")).toString()));
+               intent.setData(Uri.parse("mailto:" + StringsKt.trim(StringsKt.replace((String)state.getValue(), " ", "", false)).toString()));
                intent.setFlags(268435456);
                context.startActivity(intent);
             } catch (Exception e) {

@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineRunner extends CoroutineBase {
    public final Continuation continuation;
 
    public CoroutineRunner(CoroutineContext context, TwoArgAction block) {
       super(context, false, 1);
-      this.continuation = IntrinsicsKt.createContinuation(this, this, block);
+      this.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
    }
 
    @Override
@@ -21,7 +23,7 @@ public final class CoroutineRunner extends CoroutineBase {
       } catch (Throwable e) {
          // A failure while starting is reported through resumeWith and then rethrown to the
          // caller.
-         resumeWith(kotlin.ResultKt.createFailure(e));
+         resumeWith(ResultKt.createFailure(e));
          throw e;
       }
    }

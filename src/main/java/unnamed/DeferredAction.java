@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -41,7 +43,7 @@ public final class DeferredAction implements Callback {
         // Every Throwable from a case, checked or not, is rethrown unchanged through
         // rethrowUnchecked. Callers get the original exception, not a wrapper.
         try {
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     ResultHolder resultHolder = (ResultHolder) this.first;
@@ -49,7 +51,7 @@ public final class DeferredAction implements Callback {
                     String stateText = resultHolder.text;
                     // Blank text and the literal string "null" leave the state untouched, so an
                     // empty result never overwrites a value already shown.
-                    if (!TextChecks.isBlank(stateText) && !stateText.equals("null")) {
+                    if (!StringsKt.isBlank(stateText) && !stateText.equals("null")) {
                         mutableState.setValue(stateText);
                     }
                     return unit;

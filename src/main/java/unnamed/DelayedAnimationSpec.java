@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedAnimationSpec implements AnimationSpec {
 
     public final AnimationSpec delegate;
@@ -49,7 +51,7 @@ public final class DelayedAnimationSpec implements AnimationSpec {
         }
         DelayedAnimationSpec delayedAnimationSpec = (DelayedAnimationSpec) obj;
         // Uses the same two fields as hashCode, keeping equals and hashCode consistent.
-        return delayedAnimationSpec.delayNanos == this.delayNanos && EqualityUtils.areEqual(delayedAnimationSpec.delegate, this.delegate);
+        return delayedAnimationSpec.delayNanos == this.delayNanos && Intrinsics.areEqual(delayedAnimationSpec.delegate, this.delegate);
     }
 
     @Override

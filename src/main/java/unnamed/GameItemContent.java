@@ -8,6 +8,7 @@ import com.ixsato.matka.data.GlobalData;
 import com.ixsato.matka.data.Translations;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Body of one game row. A column holds a header row (name, result and status on the left; chart
@@ -252,6 +253,6 @@ public final class GameItemContent implements ActionHandler {
             // When shouldRun declines, the whole group is skipped and its previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

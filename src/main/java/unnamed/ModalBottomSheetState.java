@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -44,7 +45,7 @@ public final class ModalBottomSheetState extends SheetModel {
         SuspendAnimation animation = new SuspendAnimation(state, floatValue, animationRunner, null, 1);
         DispatcherEnumDefault dispatcherEnum = DispatcherEnumDefault.Default;
         Object outcome = animatedFloat.dragTo(modalBottomSheetValue, dispatcherEnum, animation, suspendLambda);
-        if (outcome != SuspendSingletons.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             outcome = Unit.INSTANCE;
         }
         return outcome;
@@ -55,7 +56,7 @@ public final class ModalBottomSheetState extends SheetModel {
         ModalBottomSheetValue modalBottomSheetValue = ModalBottomSheetValue.Expanded;
         if (((Boolean) dispatcherEnum.invoke(modalBottomSheetValue)).booleanValue()) {
             Object animationResult = animateTo(this, modalBottomSheetValue, this.expandedAnimation, suspendLambda);
-            if (animationResult != SuspendSingletons.COROUTINE_SUSPENDED) {
+            if (animationResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 animationResult = Unit.INSTANCE;
             }
             return animationResult;
@@ -68,7 +69,7 @@ public final class ModalBottomSheetState extends SheetModel {
         ModalBottomSheetValue modalBottomSheetValue = ModalBottomSheetValue.Hidden;
         if (((Boolean) dispatcherEnum.invoke(modalBottomSheetValue)).booleanValue()) {
             Object animationResult = animateTo(this, modalBottomSheetValue, this.hiddenAnimation, suspendLambda);
-            if (animationResult != SuspendSingletons.COROUTINE_SUSPENDED) {
+            if (animationResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 animationResult = Unit.INSTANCE;
             }
             return animationResult;
@@ -94,7 +95,7 @@ public final class ModalBottomSheetState extends SheetModel {
         ModalBottomSheetValue modalBottomSheetValue = ModalBottomSheetValue.PartiallyExpanded;
         if (((Boolean) dispatcherEnum.invoke(modalBottomSheetValue)).booleanValue()) {
             Object animationResult = animateTo(this, modalBottomSheetValue, this.hiddenAnimation, suspendLambda);
-            if (animationResult != SuspendSingletons.COROUTINE_SUSPENDED) {
+            if (animationResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 animationResult = Unit.INSTANCE;
             }
             return animationResult;
@@ -112,7 +113,7 @@ public final class ModalBottomSheetState extends SheetModel {
         }
         if (((Boolean) this.confirmValueChange.invoke(modalBottomSheetValue)).booleanValue()) {
             Object animationResult = animateTo(this, modalBottomSheetValue, this.expandedAnimation, suspendLambda);
-            if (animationResult != SuspendSingletons.COROUTINE_SUSPENDED) {
+            if (animationResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 animationResult = Unit.INSTANCE;
             }
             return animationResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of a SourceNode: createNode builds a new node, and updateNode rewrites an
  * existing one with the same two fields.
@@ -25,7 +27,7 @@ public final class NodeSpec extends NodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof NodeSpec) {
             NodeSpec nodeSpec = (NodeSpec) obj;
-            if (!RuntimeHelpers.areEqual(this.source, nodeSpec.source) || this.enabled != nodeSpec.enabled) {
+            if (!Intrinsics.areEqual(this.source, nodeSpec.source) || this.enabled != nodeSpec.enabled) {
                 return false;
             }
             return true;

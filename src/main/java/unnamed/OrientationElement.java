@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OrientationElement<T> extends ModifierNodeElement {
     public final AnimatedFloat alignment;
     public final boolean enabled;
@@ -29,7 +31,7 @@ final class OrientationElement<T> extends ModifierNodeElement {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof OrientationElement) && ResultKt.areEqual(this.alignment, ((OrientationElement) other).alignment) && this.enabled == ((OrientationElement) other).enabled && ResultKt.areEqual(this.sticky, ((OrientationElement) other).sticky);
+            return (other instanceof OrientationElement) && Intrinsics.areEqual(this.alignment, ((OrientationElement) other).alignment) && this.enabled == ((OrientationElement) other).enabled && Intrinsics.areEqual(this.sticky, ((OrientationElement) other).sticky);
         }
         return true;
     }
@@ -40,7 +42,7 @@ final class OrientationElement<T> extends ModifierNodeElement {
         AnimatedFloat alignment = this.alignment;
         SessionConfig orientation = SessionConfig.Horizontal;
         AnimatedFloat animatedFloat = node2.alignment;
-        boolean zO = ResultKt.areEqual(animatedFloat, alignment);
+        boolean zO = Intrinsics.areEqual(animatedFloat, alignment);
         // Measurement is reset only when the alignment actually differs, avoiding a relayout when
         // an equal element is reapplied.
         if (!zO) {
@@ -53,7 +55,7 @@ final class OrientationElement<T> extends ModifierNodeElement {
         node2.orientation = orientation;
         Boolean bool = node2.sticky;
         Boolean bool2 = this.sticky;
-        if (!ResultKt.areEqual(bool, bool2)) {
+        if (!Intrinsics.areEqual(bool, bool2)) {
             node2.sticky = bool2;
             z = true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingNode extends NodeBase implements MeasuringNode {
     public PaddingSpec paddingValues;
 
@@ -28,6 +30,6 @@ public final class PaddingNode extends NodeBase implements MeasuringNode {
         final int width = ConstraintUtils.constrainWidth(constraints, child.width + horizontal);
         final int height = ConstraintUtils.constrainHeight(constraints, child.height + vertical);
         final PlaceAction placeAction = new PlaceAction(child, startPx, topPx, 2);
-        return context.layout(width, height, EmptyMaps.EMPTY, placeAction);
+        return context.layout(width, height, MapsKt.emptyMap(), placeAction);
     }
 }

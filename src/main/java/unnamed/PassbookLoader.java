@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.ResultKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -73,7 +74,7 @@ public final class PassbookLoader extends SuspendLambda implements TwoArgAction 
          case 0: {
             CoroutineScope scope = (CoroutineScope)this.scope;
             // Rethrows a failure passed in as the result before any work starts.
-            RuntimeChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String token = this.$prefs.getToken();
             // Without a stored token, neither job is launched and the state is left unchanged.
             if (token != null) {
@@ -87,7 +88,7 @@ public final class PassbookLoader extends SuspendLambda implements TwoArgAction 
             MutableState loading = (MutableState)this.$initialMode;
             CoroutineScope outerScope = (CoroutineScope)this.$initialType;
             CoroutineScope scope = (CoroutineScope)this.scope;
-            RuntimeChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             GlobalData data = GlobalData.INSTANCE;
             String cachedPassbook = data.getCachedPassbook();
             MutableState passbookList = this.$passbookList$delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** The add-fund amount field: digits only; a typed amount equal to a chip selects that chip. */
 public final class PayeeChangeHandler implements EventHandler {
     public final MutableState amountText;
@@ -16,7 +18,7 @@ public final class PayeeChangeHandler implements EventHandler {
     public Object invoke(Object value) {
         String digits = ((String) value).replaceAll("[^0-9]", "");
         amountText.setValue(digits);
-        selectedChip.setValue(NumberParser.toIntOrNull(digits));
+        selectedChip.setValue(StringsKt.toIntOrNull(digits));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.dhanlaxmi.app.R;
 import com.ixsato.matka.data.Translations;
 
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers: a composable points-entry screen, plus small popup, view, bit, system-property
@@ -451,7 +452,7 @@ public abstract class PointsEntryUtils {
         if (resolved == null) {
             return defaultValue;
         }
-        Long parsed = StringParsing.toLongOrNull(resolved);
+        Long parsed = StringsKt.toLongOrNull(resolved);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + propertyName + "' has unrecognized value '" + resolved + "'")
                     .toString());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one render call, so the call can be repeated with identical values.
  */
@@ -35,6 +37,6 @@ public final class RecomposeBlock implements TwoArgAction {
         // updateChangedFlags. defaults is passed on unchanged.
         final int updated = CommonUtils.updateChangedFlags(this.changed | 0x1);
         this.target.render(this.enabled, this.callback, this.modifier, this.colors, this.textAppearance, this.width, this.height, composeHolder, updated, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RequestResolver {
 
    public final CallbackStore store;
@@ -30,7 +32,7 @@ public abstract class RequestResolver {
          }
       } else if (current instanceof PendingState) {
          if (request.cached || request.key != null) {
-            if (!request.force && RuntimeChecks.areEqual(request.value(), (pending = (PendingState)current).value)) {
+            if (!request.force && Intrinsics.areEqual(request.value(), (pending = (PendingState)current).value)) {
                reused = (StoreState)pending;
             }
          }

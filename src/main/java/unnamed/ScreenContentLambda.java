@@ -7,6 +7,7 @@ import com.ixsato.matka.data.Translations;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -97,7 +98,7 @@ public final class ScreenContentLambda implements ActionHandler, TwoArgAction {
                     Shape rectangle = ShapeDefaults.rectangle;
                     // the outer column draws a 1-wide outline around the whole table
                     Modifier tableModifier = LayoutNodeKt.border(fullWidth, 1, outline, rectangle);
-                    VerticalArrangement top = IntrinsicsKt.top;
+                    VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = AlignmentPresets.start;
                     MeasurePolicy tablePolicy = BoxKt.columnMeasurePolicy(top, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements ActionHandler, TwoArgAction {
                     // the whole table scrolls sideways as one block, header included, so header
                     // and cells stay lined up
                     Modifier scrollModifier = FlowUtils.scroll(modifierBase, horizontalScrollState, false);
-                    HorizontalArrangement startArrangement = IntrinsicsKt.start;
+                    HorizontalArrangement startArrangement = Arrangements.start;
                     RowMeasurePolicy scrollPolicy = RowKt.rowMeasurePolicy(startArrangement, AlignmentPresets.top, composerImpl, 0);
                     int scrollKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.a scrollLocals = composerImpl.currentLocals();
@@ -265,7 +266,7 @@ public final class ScreenContentLambda implements ActionHandler, TwoArgAction {
                         // each row gets a half-width outline at half alpha so rows stay separated
                         // on both background colours
                         Modifier rowModifier = PaddingKt.horizontalPadding(LayoutNodeKt.border(LayoutNodeKt.background(SizeModifiersKt.fillMaxWidth(modifierBase, 1.0F), rowColor, rectangle), (float) 0.5, ColorPalette.copyWithAlpha(0.5F, ColorPalette.outline), rectangle), cellPadding, 12);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(IntrinsicsKt.start, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.a rowLocals = composerImpl.currentLocals();
                         Modifier rowMaterialized = LayoutNodeKt.materializeModifier(composerImpl, rowModifier);
@@ -298,7 +299,7 @@ public final class ScreenContentLambda implements ActionHandler, TwoArgAction {
                         String timePart = dateParts.size() > 1 ? (String) dateParts.get(1) : record.dateTime;
                         Modifier dateCellWeight = RowScopeImpl.weight(modifierBase, 0.9F);
                         HorizontalAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
-                        VerticalArrangement cellArrangement = IntrinsicsKt.top;
+                        VerticalArrangement cellArrangement = Arrangements.top;
                         // date, game and number cells are small columns so two lines can stack
                         // inside one table cell
                         MeasurePolicy dateCellPolicy = BoxKt.columnMeasurePolicy(cellArrangement, centerHorizontally, composerImpl, 48);
@@ -415,7 +416,7 @@ public final class ScreenContentLambda implements ActionHandler, TwoArgAction {
                     composerImpl.end(true);
                     composerImpl.end(true);
                     composerImpl.end(true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -437,7 +438,7 @@ public final class ScreenContentLambda implements ActionHandler, TwoArgAction {
                         float spacing = 16;
                         Modifier rowModifier = PaddingKt.padding(clickableRow, spacing);
                         Alignment centerVertically = AlignmentPresets.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(IntrinsicsKt.start, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.a rowLocals = composerImpl.currentLocals();
                         Modifier rowMaterialized = LayoutNodeKt.materializeModifier(composerImpl, rowModifier);
@@ -515,7 +516,7 @@ public final class ScreenContentLambda implements ActionHandler, TwoArgAction {
                         // nothing changed: the previous output of the row is kept as is
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -565,7 +566,7 @@ public final class ScreenContentLambda implements ActionHandler, TwoArgAction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // In kind 1, callback holds a String and onResult a MutableValue.
                 String str = (String) this.callback;
@@ -579,7 +580,7 @@ public final class ScreenContentLambda implements ActionHandler, TwoArgAction {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,7 @@ import com.ixsato.matka.data.Translations;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs many composable lambdas. caseIndex picks the body that invoke runs, and first to
@@ -206,7 +207,7 @@ public final class ScreenContentLambda2 implements TwoArgAction {
                     // Shows the balance with the ₹ sign removed, next to the wallet icon; for
                     // example "₹120" is shown as "120". A state value that is not a String fails
                     // the cast.
-                    TextViews.text(StringUtils.replace((String) balanceState.getValue(), "\u20b9", ""), null, contentColor, AnimationRunner.sp(14), null, null, 0L, null,
+                    TextViews.text(StringsKt.replace((String) balanceState.getValue(), "\u20b9", "", false), null, contentColor, AnimationRunner.sp(14), null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // One true for each node still open in this case: the wallet row, the header
                     // row and the column. Adding or removing a node changes this count.

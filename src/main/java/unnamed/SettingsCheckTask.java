@@ -6,6 +6,8 @@ import com.ixsato.matka.MainActivity;
 import com.ixsato.matka.data.GlobalData;
 import com.ixsato.matka.data.PreferencesManager;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -87,7 +89,7 @@ public final class SettingsCheckTask extends SuspendLambda implements TwoArgActi
         switch (this.mode) {
             case 0:
                 String currentVersion = (String) this.state;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 try {
                     String settingsResponse = GlobalData.INSTANCE.getSettingsResponse();
@@ -133,7 +135,7 @@ public final class SettingsCheckTask extends SuspendLambda implements TwoArgActi
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.state;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferencesManager prefs = (PreferencesManager) this.preferences;
                 String token = prefs.getToken();
                 // With no token nothing is launched, so a logged-out user fetches neither balance

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.ixsato.matka.data.GlobalData.INSTANCE as GlobalData
 import com.ixsato.matka.data.PreferencesManager
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 class SettingsLoadCoroutine(
@@ -47,7 +48,7 @@ class SettingsLoadCoroutine(
             }
 
             // -- step 2 -------------------------------------------------------
-            val ioDispatcher = DefaultDispatcherHolder.dispatcher
+            val ioDispatcher = Dispatchers.IO
             val merchantInfoResult: Result<String> = BetTypeMapper.runOn(
                 ioDispatcher,
                 DataPrefetchTask(

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.text.StringsKt;
 
 /**
  * The QR mode's pay button: the amount must be a number within the deposit limits (minimum and
@@ -63,7 +64,7 @@ public final class ShareAppHandler implements Callback {
 
     /** The amount typed, when it is a whole number within the limits (a null maximum is no limit); else a toast and null. */
     static Integer checkedAmount(Context context, MutableState amountText, Integer min, Integer max) {
-        Integer amount = NumberParser.toIntOrNull(((String) amountText.getValue()).trim());
+        Integer amount = StringsKt.toIntOrNull(((String) amountText.getValue()).trim());
         String refusal = null;
         if (amount == null || amount <= 0) {
             refusal = "Please enter a valid amount";

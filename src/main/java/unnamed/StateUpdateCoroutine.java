@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,15 +41,15 @@ public final class StateUpdateCoroutine extends SuspendBlock implements TwoArgAc
             case 0:
                 // Every invoke starts a new copy from create, so this instance itself is never
                 // resumed.
-                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -57,26 +59,26 @@ public final class StateUpdateCoroutine extends SuspendBlock implements TwoArgAc
             case 0:
                 // throwOnFailure rethrows a failed resume result before state is touched, so a
                 // failure leaves state unchanged.
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.state.setValue(1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.state.setValue(1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.state.setValue(LoadStatus.DONE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int i = CounterDefaults.INITIAL;
                 this.state.setValue(1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.state.setValue(1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

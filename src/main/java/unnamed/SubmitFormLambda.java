@@ -5,7 +5,11 @@ import android.widget.Toast;
 
 import com.dhanlaxmi.app.R;
 import com.ixsato.matka.data.PreferencesManager;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Form action chosen by constructor. Kind 0 submits a payment receipt and kind 1 submits bank
@@ -43,7 +47,7 @@ public final class SubmitFormLambda implements Callback {
 
     @Override // unnamed.Callback
     public final Object invoke() {
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         final Object obj = this.payload;
         switch (this.kind) {
             case 0:
@@ -67,12 +71,12 @@ public final class SubmitFormLambda implements Callback {
                 String str2 = (String) obj;
                 // If any of the four fields is blank, submission stops and the required-fields
                 // message is shown.
-                if (TextChecks.isBlank((String) this.acNumber.getValue()) || TextChecks.isBlank((String) this.bankName.getValue()) || TextChecks.isBlank((String) this.ifscCode.getValue()) || TextChecks.isBlank((String) this.accountName.getValue())) {
+                if (StringsKt.isBlank((String) this.acNumber.getValue()) || StringsKt.isBlank((String) this.bankName.getValue()) || StringsKt.isBlank((String) this.ifscCode.getValue()) || StringsKt.isBlank((String) this.accountName.getValue())) {
                     ToastHelper.show(this.context, R.string.all_fields_required, this.context, 0);
                 } else {
                     // The map keys are the names sent with each field. Renaming a key changes what
                     // is submitted, even though the field values stay the same.
-                    SuspendAnimation.submit(this.scope, this.isLoading, this.prefs, this.context, this.selectedUri, str2, "bank", MapBuilders.mapOf(new BankRequest[]{new BankRequest("acNumber", (String) this.acNumber.getValue()), new BankRequest("ifscCode", (String) this.ifscCode.getValue()), new BankRequest("bankName", (String) this.bankName.getValue()), new BankRequest("name", (String) this.accountName.getValue())}));
+                    SuspendAnimation.submit(this.scope, this.isLoading, this.prefs, this.context, this.selectedUri, str2, "bank", MapsKt.mapOf(new Pair[]{new Pair("acNumber", (String) this.acNumber.getValue()), new Pair("ifscCode", (String) this.ifscCode.getValue()), new Pair("bankName", (String) this.bankName.getValue()), new Pair("name", (String) this.accountName.getValue())}));
                 }
                 return unit;
         }

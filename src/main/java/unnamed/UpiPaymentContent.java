@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import com.ixsato.matka.data.PreferencesManager;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -157,7 +158,7 @@ public final class UpiPaymentContent implements ActionHandler {
             TextFieldHelper.outlinedField(strH0, callback, null, false, false, textStyleCompat, keyboardPreset, null, true, 0, 0, null, null, null, null, outlinedFieldOptions, $composer, 102236208, 32412);
             $composer.end(true);
             float cornerSize = 16;
-            ResultKt.spacer($composer, SizeModifiersKt.height(modifier, cornerSize));
+            LayoutHelpersKt.spacer($composer, SizeModifiersKt.height(modifier, cornerSize));
             // Three preset rows of two chips each: 500/1000, 1500/2000 and 5000/10000.
             BidRequest[] elements = {new BidRequest(500, 1000), new BidRequest(1500, 2000), new BidRequest(5000, 10000)};
             Iterable iterableT0 = ButtonsHelper.toList(elements);
@@ -263,7 +264,7 @@ public final class UpiPaymentContent implements ActionHandler {
             $composer.end(true);
             AmountState paymentMode = this.paymentMode;
             // Exact, case-sensitive match. Any mode other than "QR" skips the whole QR block.
-            boolean isQr = ResultKt.areEqual((String) paymentMode.getValue(), "QR");
+            boolean isQr = Intrinsics.areEqual((String) paymentMode.getValue(), "QR");
             Context context = this.context;
             MutableState mutableState6 = this.upiQrText;
             MutableState mutableState5 = this.qrBitmap;
@@ -272,7 +273,7 @@ public final class UpiPaymentContent implements ActionHandler {
                 $composer.startGroup(-1542031019);
                 // Empty or non-numeric text counts as 0. That stays below any positive minimum, so
                 // the "Min" caption shows.
-                Integer parsedAmount = NumberParser.toIntOrNull((String) mutableState.getValue());
+                Integer parsedAmount = StringsKt.toIntOrNull((String) mutableState.getValue());
                 int iIntValue3;
                 if (parsedAmount != null) {
                     iIntValue3 = parsedAmount;
@@ -283,7 +284,7 @@ public final class UpiPaymentContent implements ActionHandler {
                 // A blank QR text falls back to "payee@example", so the share handler always
                 // receives a non-blank string.
                 String str3 = StringsKt.isBlank(upiString) ? "payee@example" : upiString;
-                ResultKt.spacer($composer, SizeModifiersKt.height(modifier, outerPadding));
+                LayoutHelpersKt.spacer($composer, SizeModifiersKt.height(modifier, outerPadding));
                 // A bitmap present shows the code with retry and share buttons. While it is still
                 // null, a spinner fills the same 210dp box instead.
                 if ((Bitmap) mutableState5.getValue() != null) {
@@ -310,7 +311,7 @@ public final class UpiPaymentContent implements ActionHandler {
                     Bitmap bitmap = (Bitmap) mutableState5.getValue();
                     ImageKt.image(new BitmapPainter(bitmap), "QR Code", SizeModifiersKt.fillSize, $composer, 25008);
                     $composer.end(true);
-                    ResultKt.spacer($composer, SizeModifiersKt.height(modifier, spacing));
+                    LayoutHelpersKt.spacer($composer, SizeModifiersKt.height(modifier, spacing));
                     // An amount at or above the minimum shows it after "Scan QR to Pay ₹".
                     // Otherwise the minimum is shown, e.g. amount 50 with minimum 100 gives "Scan
                     // QR & Pay (Min: ₹100)".
@@ -396,11 +397,11 @@ public final class UpiPaymentContent implements ActionHandler {
                 $composer.startGroup(-1536646536);
                 $composer.end(false);
             }
-            ResultKt.spacer($composer, SizeModifiersKt.height(modifier, 24));
+            LayoutHelpersKt.spacer($composer, SizeModifiersKt.height(modifier, 24));
             // The pay button appears under the same "QR" condition as the code block above. Modes
             // "QR", "Auto" and "Auto Pay" are exclusive exact strings. Any other mode shows no
             // action button.
-            boolean showPayButton = ResultKt.areEqual((String) paymentMode.getValue(), "QR");
+            boolean showPayButton = Intrinsics.areEqual((String) paymentMode.getValue(), "QR");
             MutableState onSelectMode = this.onSelectMode;
             if (showPayButton) {
                 $composer.startGroup(-1536194494);
@@ -425,7 +426,7 @@ public final class UpiPaymentContent implements ActionHandler {
                 $composer.end(false);
             }
             // "Auto" and "Auto Pay" are distinct modes, each with its own handler.
-            if (ResultKt.areEqual((String) paymentMode.getValue(), "Auto")) {
+            if (Intrinsics.areEqual((String) paymentMode.getValue(), "Auto")) {
                 $composer.startGroup(-1532124597);
                 ButtonStyle material33 = ButtonDefaults.defaultStyle;
                 ButtonColors buttonColors5 = ButtonDefaults.colors(ColorPresets.primary, 0L, $composer, 14);
@@ -443,7 +444,7 @@ public final class UpiPaymentContent implements ActionHandler {
                 $composer.startGroup(-1530817544);
                 $composer.end(false);
             }
-            if (ResultKt.areEqual((String) paymentMode.getValue(), "Auto Pay")) {
+            if (Intrinsics.areEqual((String) paymentMode.getValue(), "Auto Pay")) {
                 $composer.startGroup(-1530536250);
                 ButtonStyle material34 = ButtonDefaults.defaultStyle;
                 ButtonColors buttonColors6 = ButtonDefaults.colors(ColorPresets.primary, 0L, $composer, 14);

@@ -174,20 +174,20 @@ class WalletActionCoroutine2 private constructor(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val completion: Continuation<*>? = null
         when (kind) {
-            0 -> return create(scope, completion).invokeSuspend(UnitValue.instance)
-            1 -> return create(scope, completion).invokeSuspend(UnitValue.instance)
-            2 -> return create(scope, completion).invokeSuspend(UnitValue.instance)
-            3 -> return create(scope, completion).invokeSuspend(UnitValue.instance)
-            4 -> return create(scope, completion).invokeSuspend(UnitValue.instance)
-            5 -> return create(scope, completion).invokeSuspend(UnitValue.instance)
-            else -> return create(scope, completion).invokeSuspend(UnitValue.instance)
+            0 -> return create(scope, completion).invokeSuspend(Unit)
+            1 -> return create(scope, completion).invokeSuspend(Unit)
+            2 -> return create(scope, completion).invokeSuspend(Unit)
+            3 -> return create(scope, completion).invokeSuspend(Unit)
+            4 -> return create(scope, completion).invokeSuspend(Unit)
+            5 -> return create(scope, completion).invokeSuspend(Unit)
+            else -> return create(scope, completion).invokeSuspend(Unit)
         }
     }
 
     suspend fun invokeSuspend(result: Any?): Any? {
         val failedMessage = "Failed"
         val emptyToken = ""
-        val unit = UnitValue.instance
+        val unit = Unit
         when (kind) {
             0 -> {
                 val ctx = contextRef as Context

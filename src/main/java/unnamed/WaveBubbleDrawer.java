@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Draws a rounded panel whose bottom edge grows animated bubbles,
@@ -237,9 +239,9 @@ public final class WaveBubbleDrawer implements OneArgAction {
         }
 
         // drips from the top edge
-        for (ValuePair pair : (List<ValuePair>) ListUtils.listOf(new ValuePair[]{new ValuePair(0.12F, 0.45F), new ValuePair(0.88F, 0.15F)})) {
-            float position = ((Number) pair.first).floatValue();
-            float offset = ((Number) pair.second).floatValue();
+        for (Pair pair : (List<Pair>) ListUtils.listOf(new Pair[]{new Pair(0.12F, 0.45F), new Pair(0.88F, 0.15F)})) {
+            float position = ((Number) pair.getFirst()).floatValue();
+            float offset = ((Number) pair.getSecond()).floatValue();
             float x = width * position;
             float maxLength = density.dpToPx(14);
             float radius = density.dpToPx(4.5F);
@@ -295,6 +297,6 @@ public final class WaveBubbleDrawer implements OneArgAction {
                     (long) Float.floatToRawIntBits(x - radius * 0.35F) << 32 | Float.floatToRawIntBits(shoulderY) & 0xffffffffL,
                     null, 120);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

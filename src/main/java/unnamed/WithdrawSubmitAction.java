@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -71,7 +72,7 @@ public final class WithdrawSubmitAction implements Callback {
             toast(Translations.INSTANCE.get("withdraw_time_notice", language) + " (" + clock12(openTime) + " - " + clock12(closeTime) + ")");
             return kotlin.Unit.INSTANCE;
         }
-        Integer value = NumberParser.toIntOrNull(((String) amount.getValue()).trim());
+        Integer value = StringsKt.toIntOrNull(((String) amount.getValue()).trim());
         if (value == null || value <= 0) {
             toast("Please enter a valid amount");
         } else if (value < minAmount) {

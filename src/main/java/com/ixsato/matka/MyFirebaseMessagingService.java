@@ -12,14 +12,13 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixsato.matka.data.PreferencesManager;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultDispatcherHolder;
-import unnamed.DispatchersHolder;
 import unnamed.NotificationBuilder;
-import unnamed.StringChecks;
 import unnamed.SuspendBlock;
 import unnamed.UniqueIdGenerator;
 
@@ -98,10 +97,10 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         String savedToken = prefs.getToken();
         // Null and blank tokens are both skipped, so a logged-out user never starts the background
         // job.
-        if (savedToken != null && !StringChecks.isBlank(savedToken)) {
-            CoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.defaultDispatcher;
+        if (savedToken != null && !StringsKt.isBlank(savedToken)) {
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             CoroutineBuilders.launch(
-                CoroutineScopes.create(DispatchersHolder.backgroundDispatcher),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                 null,
                 new SuspendBlock(savedToken, newToken, null, 4),
                 3

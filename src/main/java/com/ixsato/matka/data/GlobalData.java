@@ -2,8 +2,8 @@ package com.ixsato.matka.data;
 
 import java.util.List;
 
-import unnamed.EmptyListHolder;
-import unnamed.Equality;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Flows;
 import unnamed.ObservableValue;
 
@@ -35,7 +35,7 @@ public final class GlobalData {
     private static final ObservableValue cachedUserBettingStatus$delegate = Flows.stateOf("1");
 
     // Shared game list
-    private static final ObservableValue cachedGameList$delegate = Flows.stateOf(EmptyListHolder.value);
+    private static final ObservableValue cachedGameList$delegate = Flows.stateOf(CollectionsKt.emptyList());
 
     // Notifications
     private static final ObservableValue unreadNotificationCount$delegate = Flows.stateOf(0);
@@ -360,6 +360,6 @@ public final class GlobalData {
         String settingString = getSettingString("global_batting_status");
         String str = settingString == null ? "0" : settingString;
         // Hidden when the global setting is missing or "0", or the user's own status is "0"
-        return str.equals("0") || Equality.areEqual(getCachedUserBettingStatus(), "0");
+        return str.equals("0") || Intrinsics.areEqual(getCachedUserBettingStatus(), "0");
     }
 }

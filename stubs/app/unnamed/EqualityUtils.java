@@ -1,8 +1,0 @@
-// Stand-in name for kotlin's Intrinsics.areEqual.
-package unnamed;
-
-public final class EqualityUtils {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-}

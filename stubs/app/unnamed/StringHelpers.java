@@ -1,8 +1,0 @@
-// Stand-in name for kotlin's StringsKt.trim(CharSequence).
-package unnamed;
-
-public final class StringHelpers {
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-}

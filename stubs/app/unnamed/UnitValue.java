@@ -1,9 +1,0 @@
-// Stand-in name for kotlin.Unit's instance.
-package unnamed;
-
-import kotlin.Unit;
-
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-    public static final Unit instance = Unit.INSTANCE;
-}
