@@ -86,9 +86,8 @@ public final class WithdrawContent implements ActionHandler {
         LayoutHelpersKt.spacer(c, SizeModifiersKt.height(modifier, 16));
         String token = preferences.getToken();
         WithdrawScreen form = new WithdrawScreen(open, language, context, preferences.getUserPhone(), token == null ? "" : token, minAmount, maxAmount,
-                openTime, closeTime, scope, preferences, (cd1) amount, (cd1) phonePeAdded, (cd1) googlePayAdded, (cd1) paytmAdded, (cd1) bankAdded,
-                (cd1) phonePeNumber, (cd1) googlePayNumber, (cd1) paytmNumber, (cd1) bankNumber, (cd1) selectedMethod, (hm0) navigate,
-                (cd1) submitting);
+                openTime, closeTime, scope, preferences, amount, phonePeAdded, googlePayAdded, paytmAdded, bankAdded, phonePeNumber, googlePayNumber,
+                paytmNumber, bankNumber, selectedMethod, navigate, submitting);
         CardKt.card(SizeModifiersKt.fillMaxWidth(modifier, 1f), Shapes.rounded(20), ButtonKt.cardColors(ColorPalette.WHITE, c, 0), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1147810446, form, c), c, 0, 0);
         c.endNode();

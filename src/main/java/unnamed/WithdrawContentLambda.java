@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Calls eu.j again with the arguments it captured.
+ * Calls ButtonKt.button (with no content padding) again with the arguments it captured.
  */
-public final class WithdrawContentLambda implements lm0 {
-    public final wl0 onClick;
-    public final ya1 modifier;
+public final class WithdrawContentLambda implements TwoArgAction {
+    public final Function0<Object> onClick;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final b32 shape;
-    public final sp colors;
+    public final Shape shape;
+    public final ButtonColors colors;
     public final kn elevation;
     public final dk1 border;
-    public final rw content;
+    public final Options content;
     public final int changed;
     public final int defaults;
 
-    public WithdrawContentLambda(wl0 onClick, ya1 modifier, boolean enabled, b32 shape, sp colors, kn elevation, dk1 border, rw content, int changed, int defaults) {
+    public WithdrawContentLambda(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, kn elevation, dk1 border, Options content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -30,12 +33,12 @@ public final class WithdrawContentLambda implements lm0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wx composer = (wx) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. this.changed | 1 forces the low bit, so changed 0
-        // becomes g0(1).
-        int updatedChanged = w10.g0(this.changed | 1);
-        eu.j(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.content, composer, updatedChanged, this.defaults);
-        return yi2.a;
+        // becomes updateChangedFlags(1).
+        int updatedChanged = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        ButtonKt.button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, null, this.content, composer, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
     }
 }
