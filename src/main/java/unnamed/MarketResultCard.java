@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
 import com.dhanlaxmi.app.R;
 import com.ixsato.matka.data.GlobalData;
 import com.ixsato.matka.data.Translations;
@@ -11,19 +13,22 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One composable body for a market result row. Mode 0 reads data as a ResultEntry and any other
  * mode reads it as a ResultEntryOpen, so data must match mode or the cast throws
  * ClassCastException. The two layouts are the same except for the chart click tag, the group keys
  * and how the time is parsed.
  */
-public final class MarketResultCard implements mm0 {
+public final class MarketResultCard implements ActionHandler {
     public final int mode;
     public final Object data;
     public final String title;
     public final long titleColor;
     public final Context context;
-    public final wl0 onChartClick;
+    public final Callback onChartClick;
     public final boolean isOpen;
     public final boolean isClosed;
     public final String language;
@@ -32,7 +37,7 @@ public final class MarketResultCard implements mm0 {
      * Every argument is stored unchanged and nothing is checked here, so a null title, context or
      * language only surfaces later, when the card is drawn.
      */
-    public MarketResultCard(Object data, String title, long titleColor, Context context, wl0 onChartClick, boolean isOpen, boolean isClosed, String language, int mode) {
+    public MarketResultCard(Object data, String title, long titleColor, Context context, Callback onChartClick, boolean isOpen, boolean isClosed, String language, int mode) {
         this.mode = mode;
         this.data = data;
         this.title = title;
@@ -45,13 +50,13 @@ public final class MarketResultCard implements mm0 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        va1 modifier = va1.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         String language = this.language;
         boolean isClosed = this.isClosed;
         boolean isOpen = this.isOpen;
-        wl0 onChartClick = this.onChartClick;
+        Callback onChartClick = this.onChartClick;
         Context context = this.context;
         Object data = this.data;
         switch (mode) {
@@ -62,208 +67,211 @@ public final class MarketResultCard implements mm0 {
                     // This is false only when bit 4 of changed is set and bit 0 is clear: 16 gives
                     // false, while 17 and 0 give true.
                     boolean hasChanges = (changed & 0x11) != 16;
-                    dy composer = (dy) composerArg;
-                    // When this returns false no content is emitted, and only composer.V() runs in
-                    // the else branch.
-                    if (composer.S(changed & 1, hasChanges)) {
-                        ya1 fullWidth = c42.b(modifier, 1.0F);
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    // When this returns false no content is emitted, and only
+                    // composer.skipToGroupEnd() runs in the else branch.
+                    if (composer.shouldExecute(changed & 1, hasChanges)) {
+                        Modifier fullWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
                         float mediumSpacing = 8;
                         float smallSpacing = 6;
                         float horizontalPadding = 12;
-                        ya1 padded = z30.G(fullWidth, horizontalPadding, mediumSpacing, horizontalPadding, smallSpacing);
-                        dg columnArrangement = ig.c;
-                        nm columnAlignment = h5.r;
-                        cv columnPolicy = bv.a(columnArrangement, columnAlignment, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a columnLocals = composer.l();
-                        ya1 columnModifier = o81.K(composer, padded);
-                        qy nodeFactory = rx.b;
-                        // Every node below follows the same order: e0, then k(nodeFactory) or o0
-                        // depending on composer.S, then policy, locals, key hash and modifier.
-                        // Each e0 is matched by a later p(true). The nesting is column, row,
-                        // details column and name row, followed by the actions row and the footer
-                        // row. Adding a node without its closing call shifts every node after it.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        Modifier padded = ModifierFactoryKt.padding(fullWidth, horizontalPadding, mediumSpacing, horizontalPadding, smallSpacing);
+                        Arrangement columnArrangement = Arrangements.top;
+                        Alignment columnAlignment = AlignmentPresets.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = LayoutNodeKt.materialize(composer, padded);
+                        ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        // Every node below follows the same order: startReusableNode, then
+                        // createNode(nodeFactory) or useNode depending on composer.inserting, then
+                        // policy, locals, key hash and modifier. Each startReusableNode is matched
+                        // by a later end(true). The nesting is column, row, details column and name
+                        // row, followed by the actions row and the footer row. Adding a node
+                        // without its closing call shifts every node after it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        yd setPolicy = rx.e;
-                        f92.n(composer, setPolicy, columnPolicy);
-                        yd setLocals = rx.d;
-                        f92.n(composer, setLocals, columnLocals);
+                        ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        ComposeUtilsKt.set(composer, setPolicy, columnPolicy);
+                        ComposeNodeSetter setLocals = ComposeNodeCompanion.setCompositionLocalMap;
+                        ComposeUtilsKt.set(composer, setLocals, columnLocals);
                         Integer keyHash = columnKeyHash;
-                        yd setKeyHash = rx.f;
-                        f92.k(composer, keyHash, setKeyHash);
-                        b8 applyKeyHash = rx.g;
-                        f92.m(composer, applyKeyHash);
-                        yd setModifier = rx.c;
-                        f92.n(composer, setModifier, columnModifier);
-                        ya1 rowFullWidth = c42.b(modifier, 1.0F);
-                        eg rowArrangement = ig.f;
-                        om rowAlignment = h5.p;
-                        ww1 rowPolicy = vw1.a(rowArrangement, rowAlignment, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a rowLocals = composer.l();
-                        ya1 rowModifier = o81.K(composer, rowFullWidth);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        ComposeUtilsKt.set(composer, setKeyHash, keyHash);
+                        ComposeNodeModifierSetter applyKeyHash = ComposeNodeCompanion.keyHashUpdater;
+                        ComposeUtilsKt.applyHook(composer, applyKeyHash);
+                        ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
+                        ComposeUtilsKt.set(composer, setModifier, columnModifier);
+                        Modifier rowFullWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+                        Arrangement rowArrangement = Arrangements.center;
+                        Alignment rowAlignment = AlignmentPresets.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = LayoutNodeKt.materialize(composer, rowFullWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        f92.n(composer, setPolicy, rowPolicy);
-                        f92.n(composer, setLocals, rowLocals);
-                        re.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f92.n(composer, setModifier, rowModifier);
-                        // The weight must be above zero or rt0.a is called; with the constant 1.0F
-                        // the check always passes.
+                        ComposeUtilsKt.set(composer, setPolicy, rowPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, rowLocals);
+                        ComposeUtilsKt.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUtilsKt.set(composer, setModifier, rowModifier);
+                        // The weight must be above zero or Checks.illegalArgument is called; with
+                        // the constant 1.0F the check always passes.
                         if (!(1.0F > 0.0)) {
-                            rt0.a("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        zz0 weighted = new zz0(1.0F, true);
-                        cv detailsPolicy = bv.a(columnArrangement, columnAlignment, composer, 0);
-                        int detailsKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a detailsLocals = composer.l();
-                        ya1 detailsModifier = o81.K(composer, weighted);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        WeightElement weighted = new WeightElement(1.0F, true);
+                        ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap detailsLocals = composer.currentCompositionLocalMap();
+                        Modifier detailsModifier = LayoutNodeKt.materialize(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        f92.n(composer, setPolicy, detailsPolicy);
-                        f92.n(composer, setLocals, detailsLocals);
-                        re.p(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f92.n(composer, setModifier, detailsModifier);
-                        af1 startArrangement = ig.a;
-                        ww1 nameRowPolicy = vw1.a(startArrangement, rowAlignment, composer, 48);
-                        int nameRowKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a nameRowLocals = composer.l();
-                        ya1 nameRowModifier = o81.K(composer, modifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        ComposeUtilsKt.set(composer, setPolicy, detailsPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, detailsLocals);
+                        ComposeUtilsKt.setKeyHashAndUpdate(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUtilsKt.set(composer, setModifier, detailsModifier);
+                        Arrangement startArrangement = Arrangements.start;
+                        RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
+                        int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap nameRowLocals = composer.currentCompositionLocalMap();
+                        Modifier nameRowModifier = LayoutNodeKt.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        f92.n(composer, setPolicy, nameRowPolicy);
-                        f92.n(composer, setLocals, nameRowLocals);
-                        re.p(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f92.n(composer, setModifier, nameRowModifier);
+                        ComposeUtilsKt.set(composer, setPolicy, nameRowPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, nameRowLocals);
+                        ComposeUtilsKt.setKeyHashAndUpdate(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUtilsKt.set(composer, setModifier, nameRowModifier);
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so a letter such as 'i' does not change under a Turkish locale.
                         String upperName = entry.name.toUpperCase(Locale.ROOT);
-                        long nameSize = f92.j(14);
-                        ok0 nameWeight = ok0.l;
-                        zd2.b(upperName, null, ColorPalette.primary, nameSize, nameWeight, null, f92.i(0.5), null, 0L, 2, false, 1, 0, null, composer, 102260736,
-                                24960, 241322);
-                        w10.e(composer, c42.m(modifier, smallSpacing));
-                        es0 infoIcon = k20.q();
-                        long infoTint = lu.d;
+                        long nameSize = ComposeUtilsKt.sp(14);
+                        FontWeight nameWeight = TextColorStyle.medium;
+                        TextKt.text(upperName, null, ColorPalette.primary, nameSize, nameWeight, null, ComposeUtilsKt.em(0.5), null, 0L, 2, false, 1,
+                                0, null, composer, 102260736, 24960, 241322);
+                        LayoutHelpersKt.spacer(composer, SizeModifiersKt.width(modifier, smallSpacing));
+                        ImageVector infoIcon = WidgetsKt.infoIcon();
+                        long infoTint = ColorPalette.color(0xFFFFC107L);
                         float iconSize = 14;
-                        ur0.a(infoIcon, "Info", c42.i(modifier, iconSize), infoTint, composer, 3504, 0);
+                        IconKt.icon(infoIcon, "Info", SizeModifiersKt.size(modifier, iconSize), infoTint, composer, 3504, 0);
                         // Closes the name row; the info text and title that follow sit directly in
                         // the details column.
-                        composer.p(true);
+                        composer.end(true);
                         String info = entry.info;
-                        long infoSize = f92.j(14);
-                        ok0 infoWeight = ok0.n;
-                        zd2.b(info, null, lu.b, infoSize, infoWeight, null, f92.j(1), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0,
-                                261802);
-                        long titleSize = f92.j(11);
-                        zd2.b(this.title, null, this.titleColor, titleSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
-                                262058);
+                        long infoSize = ComposeUtilsKt.sp(14);
+                        FontWeight infoWeight = TextColorStyle.bold;
+                        TextKt.text(info, null, ColorPalette.color(0xFF6B7280L), infoSize, infoWeight, null, ComposeUtilsKt.sp(1), null, 0L, 0, false,
+                                0, 0, null, composer, 102261120, 0, 261802);
+                        long titleSize = ComposeUtilsKt.sp(11);
+                        TextKt.text(this.title, null, this.titleColor, titleSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                1597440, 0, 262058);
                         // Closes the details column before the actions row opens beside it.
-                        composer.p(true);
-                        ww1 actionsPolicy = vw1.a(startArrangement, rowAlignment, composer, 48);
-                        int actionsKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a actionsLocals = composer.l();
-                        ya1 actionsModifier = o81.K(composer, modifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.end(true);
+                        RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
+                        int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap actionsLocals = composer.currentCompositionLocalMap();
+                        Modifier actionsModifier = LayoutNodeKt.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        f92.n(composer, setPolicy, actionsPolicy);
-                        f92.n(composer, setLocals, actionsLocals);
-                        re.p(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f92.n(composer, setModifier, actionsModifier);
+                        ComposeUtilsKt.set(composer, setPolicy, actionsPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, actionsLocals);
+                        ComposeUtilsKt.setKeyHashAndUpdate(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUtilsKt.set(composer, setModifier, actionsModifier);
                         GlobalData globalData = GlobalData.INSTANCE;
-                        // The chart icon is drawn only when w10.o holds for the chart_status
-                        // setting and "1"; a missing or different setting hides it.
-                        if (w10.o(globalData.getSettingString("chart_status"), "1")) {
+                        // The chart icon is drawn only when LayoutHelpersKt.areEqual holds for the
+                        // chart_status setting and "1"; a missing or different setting hides it.
+                        if (LayoutHelpersKt.areEqual(globalData.getSettingString("chart_status"), "1")) {
                             // Each branch opens a group with its own literal key and closes it
-                            // with p(false), even the empty branch, so both branches leave the
+                            // with end(false), even the empty branch, so both branches leave the
                             // composer at the same depth.
-                            composer.a0(-647382220);
-                            hk1 chartPainter = k20.A(R.drawable.chart, 0, composer);
-                            ya1 chartSize = c42.i(modifier, 48);
-                            // Uses | rather than || so that both h and f are called every time and
-                            // neither comparison is skipped.
-                            boolean callbackChanged = composer.h(context) | composer.f(onChartClick);
-                            Object chartClick = composer.P();
+                            composer.startReplaceGroup(-647382220);
+                            Painter chartPainter = PainterKt.painterResource(R.drawable.chart, 0, composer);
+                            Modifier chartSize = SizeModifiersKt.size(modifier, 48);
+                            // Uses | rather than || so that both changedInstance and changed are
+                            // called every time and neither comparison is skipped.
+                            boolean callbackChanged = composer.changedInstance(context) | composer.changed(onChartClick);
+                            Object chartClick = composer.rememberedValue();
                             // The click lambda is rebuilt only when the context or callback
-                            // changed or the slot holds vx.a; otherwise the one returned by
-                            // composer.P() is reused. The last argument 1 tags it as coming from
-                            // mode 0.
-                            if (callbackChanged || chartClick == vx.a) {
+                            // changed or the slot holds EmptyMarker.INSTANCE; otherwise the one
+                            // returned by composer.rememberedValue() is reused. The last argument 1
+                            // tags it as coming from mode 0.
+                            if (callbackChanged || chartClick == EmptyMarker.INSTANCE) {
                                 chartClick = new ChartClickLambda(context, onChartClick, 1);
-                                composer.l0(chartClick);
+                                composer.updateRememberedValue(chartClick);
                             }
-                            q20.c(chartPainter, "Chart", eu.G(chartSize, false, null, (wl0) chartClick, 15), null, null, 0.0F, null, composer, 56,
-                                    120);
-                            w10.e(composer, c42.m(modifier, iconSize));
-                            composer.p(false);
+                            Images.image(chartPainter, "Chart", ClickableModifier.clickable(chartSize, false, null, (Function0<Object>) chartClick, 15),
+                                    null, null, 0.0F, null, composer, 56, 120);
+                            LayoutHelpersKt.spacer(composer, SizeModifiersKt.width(modifier, iconSize));
+                            composer.end(false);
                         } else {
-                            composer.a0(-646481763);
-                            composer.p(false);
+                            composer.startReplaceGroup(-646481763);
+                            composer.end(false);
                         }
                         // With betting disabled, neither the play icon nor the closed icon is
                         // drawn.
                         if (globalData.isBettingEnabled()) {
-                            composer.a0(-646372891);
+                            composer.startReplaceGroup(-646372891);
                             // Play shows only when the market is open and not closed; if both
                             // flags are true or both are false, the closed icon is shown instead.
                             if (isOpen && !isClosed) {
-                                composer.a0(-646335443);
-                                q20.c(k20.A(R.drawable.play, 0, composer), "Play Game", o81.w(c42.i(modifier, 62), qw1.a), null,
-                                        null, 0.0F, null, composer, 56, 120);
-                                composer.p(false);
+                                composer.startReplaceGroup(-646335443);
+                                Images.image(PainterKt.painterResource(R.drawable.play, 0, composer), "Play Game",
+                                        LayoutNodeKt.clip(SizeModifiersKt.size(modifier, 62), Shapes.circle), null, null, 0.0F, null, composer, 56,
+                                        120);
+                                composer.end(false);
                             } else {
-                                composer.a0(-645869048);
-                                q20.c(k20.A(R.drawable.close, 0, composer), "Market Closed", o81.w(c42.i(modifier, 60), qw1.a),
-                                        null, null, 0.0F, null, composer, 56, 120);
-                                composer.p(false);
+                                composer.startReplaceGroup(-645869048);
+                                Images.image(PainterKt.painterResource(R.drawable.close, 0, composer), "Market Closed",
+                                        LayoutNodeKt.clip(SizeModifiersKt.size(modifier, 60), Shapes.circle), null, null, 0.0F, null, composer, 56,
+                                        120);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-645396515);
-                            composer.p(false);
+                            composer.startReplaceGroup(-645396515);
+                            composer.end(false);
                         }
                         // These two closes end the actions row and the outer row, so the spacer,
                         // divider and footer stay in the outer column.
-                        composer.p(true);
-                        composer.p(true);
-                        w10.e(composer, c42.d(modifier, mediumSpacing));
-                        b20.d(1, 432, 1, o81.f(4291941851L), composer, null);
-                        ya1 footerWidth = oy0.d(modifier, smallSpacing, composer, modifier, 1.0F);
-                        ww1 footerPolicy = vw1.a(ig.d, h5.o, composer, 6);
-                        int footerKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a footerLocals = composer.l();
-                        ya1 footerModifier = o81.K(composer, footerWidth);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.end(true);
+                        composer.end(true);
+                        LayoutHelpersKt.spacer(composer, SizeModifiersKt.height(modifier, mediumSpacing));
+                        WidgetsKt.divider(1, 432, 1, LayoutNodeKt.color(4291941851L), composer, null);
+                        Modifier footerWidth = SpacingKt.spacedFullWidth(modifier, smallSpacing, composer, modifier, 1.0F);
+                        RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentPresets.centerVertically, composer, 6);
+                        int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap footerLocals = composer.currentCompositionLocalMap();
+                        Modifier footerModifier = LayoutNodeKt.materialize(composer, footerWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        f92.n(composer, setPolicy, footerPolicy);
-                        f92.n(composer, setLocals, footerLocals);
-                        re.p(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f92.n(composer, setModifier, footerModifier);
+                        ComposeUtilsKt.set(composer, setPolicy, footerPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, footerLocals);
+                        ComposeUtilsKt.setKeyHashAndUpdate(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUtilsKt.set(composer, setModifier, footerModifier);
                         // language picks the translation for the label, which is then joined to
                         // the time with " : ".
                         String timeLabel = Translations.INSTANCE.get("result_time_lbl", language);
@@ -294,18 +302,19 @@ public final class MarketResultCard implements mm0 {
                                 }
                             } catch (Exception ignored) {}
                         }
-                        String timeText = re.j(timeLabel, " : ", resultTime);
-                        long timeSize = f92.j(11);
-                        ok0 timeWeight = ok0.j;
-                        zd2.b(timeText, null, lu.c, timeSize, timeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                        // Closes the footer row and then the outer column, balancing the first e0
-                        // of this branch.
-                        composer.p(true);
-                        composer.p(true);
+                        String timeText = timeLabel + " : " + resultTime;
+                        long timeSize = ComposeUtilsKt.sp(11);
+                        FontWeight timeWeight = TextColorStyle.extraBold;
+                        TextKt.text(timeText, null, ColorPalette.color(0xFF9E9E9EL), timeSize, timeWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1597824, 0, 262058);
+                        // Closes the footer row and then the outer column, balancing the first
+                        // startReusableNode of this branch.
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return yi2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -315,181 +324,183 @@ public final class MarketResultCard implements mm0 {
                     int changed = (Integer) changedArg;
                     boolean hasChanges = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    dy composer = (dy) composerArg;
-                    if (composer.S(changedBit, hasChanges)) {
-                        ya1 fullWidth = c42.b(modifier, 1.0F);
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(changedBit, hasChanges)) {
+                        Modifier fullWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
                         float mediumSpacing = 8;
                         float smallSpacing = 6;
                         float horizontalPadding = 12;
-                        ya1 padded = z30.G(fullWidth, horizontalPadding, mediumSpacing, horizontalPadding, smallSpacing);
-                        dg columnArrangement = ig.c;
-                        nm columnAlignment = h5.r;
-                        cv columnPolicy = bv.a(columnArrangement, columnAlignment, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a columnLocals = composer.l();
-                        ya1 columnModifier = o81.K(composer, padded);
-                        qy nodeFactory = rx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        Modifier padded = ModifierFactoryKt.padding(fullWidth, horizontalPadding, mediumSpacing, horizontalPadding, smallSpacing);
+                        Arrangement columnArrangement = Arrangements.top;
+                        Alignment columnAlignment = AlignmentPresets.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = LayoutNodeKt.materialize(composer, padded);
+                        ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        yd setPolicy = rx.e;
-                        f92.n(composer, setPolicy, columnPolicy);
-                        yd setLocals = rx.d;
-                        f92.n(composer, setLocals, columnLocals);
+                        ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        ComposeUtilsKt.set(composer, setPolicy, columnPolicy);
+                        ComposeNodeSetter setLocals = ComposeNodeCompanion.setCompositionLocalMap;
+                        ComposeUtilsKt.set(composer, setLocals, columnLocals);
                         Integer keyHash = columnKeyHash;
-                        yd setKeyHash = rx.f;
-                        f92.k(composer, keyHash, setKeyHash);
-                        b8 applyKeyHash = rx.g;
-                        f92.m(composer, applyKeyHash);
-                        yd setModifier = rx.c;
-                        f92.n(composer, setModifier, columnModifier);
-                        ya1 rowFullWidth = c42.b(modifier, 1.0F);
-                        eg rowArrangement = ig.f;
-                        om rowAlignment = h5.p;
-                        ww1 rowPolicy = vw1.a(rowArrangement, rowAlignment, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a rowLocals = composer.l();
-                        ya1 rowModifier = o81.K(composer, rowFullWidth);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        ComposeUtilsKt.set(composer, setKeyHash, keyHash);
+                        ComposeNodeModifierSetter applyKeyHash = ComposeNodeCompanion.keyHashUpdater;
+                        ComposeUtilsKt.applyHook(composer, applyKeyHash);
+                        ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
+                        ComposeUtilsKt.set(composer, setModifier, columnModifier);
+                        Modifier rowFullWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+                        Arrangement rowArrangement = Arrangements.center;
+                        Alignment rowAlignment = AlignmentPresets.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = LayoutNodeKt.materialize(composer, rowFullWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        f92.n(composer, setPolicy, rowPolicy);
-                        f92.n(composer, setLocals, rowLocals);
-                        re.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f92.n(composer, setModifier, rowModifier);
+                        ComposeUtilsKt.set(composer, setPolicy, rowPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, rowLocals);
+                        ComposeUtilsKt.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUtilsKt.set(composer, setModifier, rowModifier);
                         if (!(1.0F > 0.0)) {
-                            rt0.a("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        zz0 weighted = new zz0(1.0F, true);
-                        cv detailsPolicy = bv.a(columnArrangement, columnAlignment, composer, 0);
-                        int detailsKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a detailsLocals = composer.l();
-                        ya1 detailsModifier = o81.K(composer, weighted);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        WeightElement weighted = new WeightElement(1.0F, true);
+                        ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap detailsLocals = composer.currentCompositionLocalMap();
+                        Modifier detailsModifier = LayoutNodeKt.materialize(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        f92.n(composer, setPolicy, detailsPolicy);
-                        f92.n(composer, setLocals, detailsLocals);
-                        re.p(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f92.n(composer, setModifier, detailsModifier);
-                        af1 startArrangement = ig.a;
-                        ww1 nameRowPolicy = vw1.a(startArrangement, rowAlignment, composer, 48);
-                        int nameRowKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a nameRowLocals = composer.l();
-                        ya1 nameRowModifier = o81.K(composer, modifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        ComposeUtilsKt.set(composer, setPolicy, detailsPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, detailsLocals);
+                        ComposeUtilsKt.setKeyHashAndUpdate(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUtilsKt.set(composer, setModifier, detailsModifier);
+                        Arrangement startArrangement = Arrangements.start;
+                        RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
+                        int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap nameRowLocals = composer.currentCompositionLocalMap();
+                        Modifier nameRowModifier = LayoutNodeKt.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        f92.n(composer, setPolicy, nameRowPolicy);
-                        f92.n(composer, setLocals, nameRowLocals);
-                        re.p(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f92.n(composer, setModifier, nameRowModifier);
+                        ComposeUtilsKt.set(composer, setPolicy, nameRowPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, nameRowLocals);
+                        ComposeUtilsKt.setKeyHashAndUpdate(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUtilsKt.set(composer, setModifier, nameRowModifier);
                         String upperName = entry.name.toUpperCase(Locale.ROOT);
-                        long nameSize = f92.j(14);
-                        ok0 nameWeight = ok0.l;
-                        zd2.b(upperName, null, ColorPalette.primary, nameSize, nameWeight, null, f92.i(0.5), null, 0L, 2, false, 1, 0, null, composer, 102260736,
-                                24960, 241322);
-                        w10.e(composer, c42.m(modifier, smallSpacing));
-                        es0 infoIcon = k20.q();
-                        long infoTint = lu.d;
+                        long nameSize = ComposeUtilsKt.sp(14);
+                        FontWeight nameWeight = TextColorStyle.medium;
+                        TextKt.text(upperName, null, ColorPalette.primary, nameSize, nameWeight, null, ComposeUtilsKt.em(0.5), null, 0L, 2, false, 1,
+                                0, null, composer, 102260736, 24960, 241322);
+                        LayoutHelpersKt.spacer(composer, SizeModifiersKt.width(modifier, smallSpacing));
+                        ImageVector infoIcon = WidgetsKt.infoIcon();
+                        long infoTint = ColorPalette.color(0xFFFFC107L);
                         float iconSize = 14;
-                        ur0.a(infoIcon, "Info", c42.i(modifier, iconSize), infoTint, composer, 3504, 0);
-                        composer.p(true);
+                        IconKt.icon(infoIcon, "Info", SizeModifiersKt.size(modifier, iconSize), infoTint, composer, 3504, 0);
+                        composer.end(true);
                         String info = entry.info;
-                        long infoSize = f92.j(14);
-                        ok0 infoWeight = ok0.n;
-                        zd2.b(info, null, lu.b, infoSize, infoWeight, null, f92.j(1), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0,
-                                261802);
-                        long titleSize = f92.j(11);
-                        zd2.b(this.title, null, this.titleColor, titleSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
-                                262058);
-                        composer.p(true);
-                        ww1 actionsPolicy = vw1.a(startArrangement, rowAlignment, composer, 48);
-                        int actionsKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a actionsLocals = composer.l();
-                        ya1 actionsModifier = o81.K(composer, modifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        long infoSize = ComposeUtilsKt.sp(14);
+                        FontWeight infoWeight = TextColorStyle.bold;
+                        TextKt.text(info, null, ColorPalette.color(0xFF6B7280L), infoSize, infoWeight, null, ComposeUtilsKt.sp(1), null, 0L, 0, false,
+                                0, 0, null, composer, 102261120, 0, 261802);
+                        long titleSize = ComposeUtilsKt.sp(11);
+                        TextKt.text(this.title, null, this.titleColor, titleSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                1597440, 0, 262058);
+                        composer.end(true);
+                        RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
+                        int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap actionsLocals = composer.currentCompositionLocalMap();
+                        Modifier actionsModifier = LayoutNodeKt.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        f92.n(composer, setPolicy, actionsPolicy);
-                        f92.n(composer, setLocals, actionsLocals);
-                        re.p(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f92.n(composer, setModifier, actionsModifier);
+                        ComposeUtilsKt.set(composer, setPolicy, actionsPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, actionsLocals);
+                        ComposeUtilsKt.setKeyHashAndUpdate(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUtilsKt.set(composer, setModifier, actionsModifier);
                         GlobalData globalData = GlobalData.INSTANCE;
-                        if (w10.o(globalData.getSettingString("chart_status"), "1")) {
+                        if (LayoutHelpersKt.areEqual(globalData.getSettingString("chart_status"), "1")) {
                             // These group keys differ from those in mode 0; each branch needs its
                             // own key.
-                            composer.a0(1598021860);
-                            hk1 chartPainter = k20.A(R.drawable.chart, 0, composer);
-                            ya1 chartSize = c42.i(modifier, 48);
-                            boolean callbackChanged = composer.h(context) | composer.f(onChartClick);
-                            Object chartClick = composer.P();
-                            if (callbackChanged || chartClick == vx.a) {
+                            composer.startReplaceGroup(1598021860);
+                            Painter chartPainter = PainterKt.painterResource(R.drawable.chart, 0, composer);
+                            Modifier chartSize = SizeModifiersKt.size(modifier, 48);
+                            boolean callbackChanged = composer.changedInstance(context) | composer.changed(onChartClick);
+                            Object chartClick = composer.rememberedValue();
+                            if (callbackChanged || chartClick == EmptyMarker.INSTANCE) {
                                 // Tag 2 marks the click as coming from this mode; the caching rule
                                 // is the same as in mode 0.
                                 chartClick = new ChartClickLambda(context, onChartClick, 2);
-                                composer.l0(chartClick);
+                                composer.updateRememberedValue(chartClick);
                             }
-                            q20.c(chartPainter, "Chart", eu.G(chartSize, false, null, (wl0) chartClick, 15), null, null, 0.0F, null, composer, 56,
-                                    120);
-                            w10.e(composer, c42.m(modifier, iconSize));
-                            composer.p(false);
+                            Images.image(chartPainter, "Chart", ClickableModifier.clickable(chartSize, false, null, (Function0<Object>) chartClick, 15),
+                                    null, null, 0.0F, null, composer, 56, 120);
+                            LayoutHelpersKt.spacer(composer, SizeModifiersKt.width(modifier, iconSize));
+                            composer.end(false);
                         } else {
-                            composer.a0(1598922317);
-                            composer.p(false);
+                            composer.startReplaceGroup(1598922317);
+                            composer.end(false);
                         }
                         if (globalData.isBettingEnabled()) {
-                            composer.a0(1599031189);
+                            composer.startReplaceGroup(1599031189);
                             if (isOpen && !isClosed) {
-                                composer.a0(1599068637);
-                                q20.c(k20.A(R.drawable.play, 0, composer), "Play Game", o81.w(c42.i(modifier, 62), qw1.a), null,
-                                        null, 0.0F, null, composer, 56, 120);
-                                composer.p(false);
+                                composer.startReplaceGroup(1599068637);
+                                Images.image(PainterKt.painterResource(R.drawable.play, 0, composer), "Play Game",
+                                        LayoutNodeKt.clip(SizeModifiersKt.size(modifier, 62), Shapes.circle), null, null, 0.0F, null, composer, 56,
+                                        120);
+                                composer.end(false);
                             } else {
-                                composer.a0(1599535032);
-                                q20.c(k20.A(R.drawable.close, 0, composer), "Market Closed", o81.w(c42.i(modifier, 60), qw1.a),
-                                        null, null, 0.0F, null, composer, 56, 120);
-                                composer.p(false);
+                                composer.startReplaceGroup(1599535032);
+                                Images.image(PainterKt.painterResource(R.drawable.close, 0, composer), "Market Closed",
+                                        LayoutNodeKt.clip(SizeModifiersKt.size(modifier, 60), Shapes.circle), null, null, 0.0F, null, composer, 56,
+                                        120);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1600007565);
-                            composer.p(false);
+                            composer.startReplaceGroup(1600007565);
+                            composer.end(false);
                         }
-                        composer.p(true);
-                        composer.p(true);
-                        w10.e(composer, c42.d(modifier, mediumSpacing));
-                        b20.d(1, 432, 1, o81.f(4291941851L), composer, null);
-                        ya1 footerWidth = oy0.d(modifier, smallSpacing, composer, modifier, 1.0F);
-                        ww1 footerPolicy = vw1.a(ig.d, h5.o, composer, 6);
-                        int footerKeyHash = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a footerLocals = composer.l();
-                        ya1 footerModifier = o81.K(composer, footerWidth);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.end(true);
+                        composer.end(true);
+                        LayoutHelpersKt.spacer(composer, SizeModifiersKt.height(modifier, mediumSpacing));
+                        WidgetsKt.divider(1, 432, 1, LayoutNodeKt.color(4291941851L), composer, null);
+                        Modifier footerWidth = SpacingKt.spacedFullWidth(modifier, smallSpacing, composer, modifier, 1.0F);
+                        RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentPresets.centerVertically, composer, 6);
+                        int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap footerLocals = composer.currentCompositionLocalMap();
+                        Modifier footerModifier = LayoutNodeKt.materialize(composer, footerWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        f92.n(composer, setPolicy, footerPolicy);
-                        f92.n(composer, setLocals, footerLocals);
-                        re.p(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f92.n(composer, setModifier, footerModifier);
+                        ComposeUtilsKt.set(composer, setPolicy, footerPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, footerLocals);
+                        ComposeUtilsKt.setKeyHashAndUpdate(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUtilsKt.set(composer, setModifier, footerModifier);
                         String timeLabel = Translations.INSTANCE.get("result_time_lbl", language);
                         String resultTime = entry.time;
                         // Only "HH:mm" is tried. SimpleDateFormat.parse ignores text after the
@@ -503,16 +514,17 @@ public final class MarketResultCard implements mm0 {
                                 resultTime = outputFormat.format(date);
                             }
                         } catch (Exception ignored) {}
-                        String timeText = re.j(timeLabel, " : ", resultTime);
-                        long timeSize = f92.j(11);
-                        ok0 timeWeight = ok0.j;
-                        zd2.b(timeText, null, lu.c, timeSize, timeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                        composer.p(true);
-                        composer.p(true);
+                        String timeText = timeLabel + " : " + resultTime;
+                        long timeSize = ComposeUtilsKt.sp(11);
+                        FontWeight timeWeight = TextColorStyle.extraBold;
+                        TextKt.text(timeText, null, ColorPalette.color(0xFF9E9E9EL), timeSize, timeWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1597824, 0, 262058);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return yi2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.ixsato.matka.data.PreferencesManager;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,36 +15,36 @@ import kotlinx.coroutines.CoroutineScope;
  * invoke. visibleState is read once per check, not once per call, so the three checks agree only
  * if its value does not change during the call.
  */
-public final class ResultsFlowStep implements hm0 {
+public final class ResultsFlowStep implements EventHandler {
     public final List items;
-    public final cd1 visibleState;
-    public final cd1 loadingState;
-    public final hm0 onActionCallback;
+    public final MutableState visibleState;
+    public final MutableState loadingState;
+    public final Function1<Object, Object> onActionCallback;
     public final Context context;
     public final String searchQuery;
     public final CoroutineScope resultsFilter;
     public final PreferencesManager preferences;
     public final u71 pageState;
-    public final cd1 titleState;
-    public final cd1 subtitleState;
-    public final cd1 bannerState;
-    public final cd1 countState;
-    public final cd1 selectionState;
-    public final cd1 gameState;
-    public final cd1 dialogState;
-    public final cd1 drawerState;
-    public final cd1 resultState;
-    public final cd1 refreshState;
-    public final cd1 errorState;
-    public final cd1 progressState;
-    public final cd1 emptyState;
-    public final cd1 walletState;
-    public final cd1 topBarState;
-    public final cd1 bottomBarState;
-    public final cd1 sheetState;
-    public final cd1 snackbarState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState bannerState;
+    public final MutableState countState;
+    public final MutableState selectionState;
+    public final MutableState gameState;
+    public final MutableState dialogState;
+    public final MutableState drawerState;
+    public final MutableState resultState;
+    public final MutableState refreshState;
+    public final MutableState errorState;
+    public final MutableState progressState;
+    public final MutableState emptyState;
+    public final MutableState walletState;
+    public final MutableState topBarState;
+    public final MutableState bottomBarState;
+    public final MutableState sheetState;
+    public final MutableState snackbarState;
 
-    public ResultsFlowStep(List items, cd1 visibleState, cd1 loadingState, hm0 onActionCallback, Context context, String searchQuery, CoroutineScope resultsFilter, PreferencesManager preferences, u71 pageState, cd1 titleState, cd1 subtitleState, cd1 bannerState, cd1 countState, cd1 selectionState, cd1 gameState, cd1 dialogState, cd1 drawerState, cd1 resultState, cd1 refreshState, cd1 errorState, cd1 progressState, cd1 emptyState, cd1 walletState, cd1 topBarState, cd1 bottomBarState, cd1 sheetState, cd1 snackbarState) {
+    public ResultsFlowStep(List items, MutableState visibleState, MutableState loadingState, Function1<Object, Object> onActionCallback, Context context, String searchQuery, CoroutineScope resultsFilter, PreferencesManager preferences, u71 pageState, MutableState titleState, MutableState subtitleState, MutableState bannerState, MutableState countState, MutableState selectionState, MutableState gameState, MutableState dialogState, MutableState drawerState, MutableState resultState, MutableState refreshState, MutableState errorState, MutableState progressState, MutableState emptyState, MutableState walletState, MutableState topBarState, MutableState bottomBarState, MutableState sheetState, MutableState snackbarState) {
         this.items = items;
         this.visibleState = visibleState;
         this.loadingState = loadingState;
@@ -73,22 +76,22 @@ public final class ResultsFlowStep implements hm0 {
 
     @Override
     public final Object invoke(Object obj) {
-        q21 lazyScope = (q21) obj;
+        LazyListScope lazyScope = (LazyListScope) obj;
         // With visibleState true only o81.g is added. Both later checks require it to be false, so
         // o81.g never appears together with the other two entries.
         if ((Boolean) this.visibleState.getValue()) {
-            q21.Z(lazyScope, o81.g);
+            lazyScope.item(null, null, o81.g);
         }
         // The items block needs more than one item. With 0 or 1 items only the content block below
         // is added.
         if (!((Boolean) this.visibleState.getValue()) && this.items.size() > 1) {
-            q21.Z(lazyScope, new rw(new ResultsItems(this.items, 0, this.loadingState), true, -284211263));
+            lazyScope.item(null, null, new Options(new ResultsItems(this.items, 0, this.loadingState), true, -284211263));
         }
         if (!((Boolean) this.visibleState.getValue())) {
             // Added after the items block, so when both are present the content always comes last.
             // It runs whenever visibleState is false, even when the items list is empty.
-            q21.Z(lazyScope, new rw(new ResultsContent(this.onActionCallback, this.context, this.searchQuery, this.resultsFilter, this.preferences, this.pageState, this.titleState, this.subtitleState, this.loadingState, this.bannerState, this.countState, this.selectionState, this.gameState, this.dialogState, this.drawerState, this.resultState, this.refreshState, this.errorState, this.progressState, this.emptyState, this.walletState, this.topBarState, this.bottomBarState, this.sheetState, this.snackbarState), true, -842195326));
+            lazyScope.item(null, null, new Options(new ResultsContent(this.onActionCallback, this.context, this.searchQuery, this.resultsFilter, this.preferences, this.pageState, this.titleState, this.subtitleState, this.loadingState, this.bannerState, this.countState, this.selectionState, this.gameState, this.dialogState, this.drawerState, this.resultState, this.refreshState, this.errorState, this.progressState, this.emptyState, this.walletState, this.topBarState, this.bottomBarState, this.sheetState, this.snackbarState), true, -842195326));
         }
-        return yi2.a;
+        return Unit.INSTANCE;
     }
 }

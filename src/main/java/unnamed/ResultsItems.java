@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ResultsItems implements ActionHandler {
     public final List items;
     public final int kind;
-    public final cd1 loadingState;
+    public final MutableState loadingState;
 
-    public ResultsItems(List items, int kind, cd1 loadingState) {
+    public ResultsItems(List items, int kind, MutableState loadingState) {
         this.items = items;
         this.kind = kind;
         this.loadingState = loadingState;
