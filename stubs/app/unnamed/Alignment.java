@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Alignment extends VerticalBias implements BoxAlignment, AlignmentVertical, AlignmentHorizontal, HorizontalAlignment,
-        HorizontalAlign, nm, VerticalAlign, om, HorizontalBiasAlignment, pm, ArrangementVertical, FontWeight, BoxAlign {
+        HorizontalAlign, VerticalAlign, HorizontalBiasAlignment, pm, ArrangementVertical, FontWeight, BoxAlign {
     public final String name;
 
     public Alignment(String name) {

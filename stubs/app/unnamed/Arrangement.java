@@ -2,8 +2,7 @@
 // spacing; nothing is placed. Arrangements holds all the presets.
 package unnamed;
 
-public final class Arrangement implements VerticalArrangement, HorizontalArrangement, SpacedArrangement, StartArrangement,
-        ArrangementSpacing, PercentAlignment, dg, eg, af1 {
+public final class Arrangement implements VerticalArrangement, HorizontalArrangement, SpacedArrangement, StartArrangement, ArrangementSpacing, PercentAlignment {
     public static final Arrangement top = new Arrangement("top", 0);
     public static final Arrangement start = new Arrangement("start", 0);
     public static final Arrangement verticalArrangement = top;

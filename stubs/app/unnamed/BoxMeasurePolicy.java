@@ -1,7 +1,7 @@
 // Compose stand-in: a box's measure policy, a plain value (its content alignment).
 package unnamed;
 
-public final class BoxMeasurePolicy implements v81, MaybeMeasurePolicy, LayoutPolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, MaybeMeasurePolicy, LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 // Compose stand-in: material ButtonDefaults (the object, its colours and content padding).
 package unnamed;
 
-public final class ButtonDefaults implements ButtonDefaultsHolder, ButtonStyle, fk1 {
+public final class ButtonDefaults implements ButtonDefaultsHolder, ButtonStyle {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
     public static final ButtonDefaults defaultStyle = INSTANCE;
     public static final PaddingValues contentPadding = new PaddingValues(24, 8, 24, 8);

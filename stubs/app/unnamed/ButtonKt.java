@@ -24,8 +24,8 @@ public final class ButtonKt {
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */
-    public static kr cardElevation(int defaultElevation, int defaults) {
-        return new kr((defaults & 1) != 0 ? 1 : defaultElevation);
+    public static CardElevation cardElevation(int defaultElevation, int defaults) {
+        return new CardElevation((defaults & 1) != 0 ? 1 : defaultElevation);
     }
 
     public static CombinedModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {

@@ -1,7 +1,7 @@
 // Compose stand-in: CardColors, a plain value (the container colour as a packed long).
 package unnamed;
 
-public final class CardColors implements jr, CardPalette {
+public final class CardColors implements CardPalette {
     public final long containerColor;
 
     public CardColors(long containerColor) {

@@ -1,4 +1,4 @@
-// Compose stand-in: CardElevation under another name; the one class is kr.
+// Compose stand-in: CardElevation under another name; the one class is CardElevation.
 package unnamed;
 
 public interface CardShadow {

@@ -1,7 +1,7 @@
 // Compose stand-in: a column's measure policy, a plain value (its arrangement and alignment).
 package unnamed;
 
-public final class ColumnMeasurePolicy implements ColumnPolicy, cv, ColumnLayoutPolicy {
+public final class ColumnMeasurePolicy implements ColumnPolicy, MeasurePolicy, ColumnLayoutPolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -2,7 +2,7 @@
 // under all their names); also Spacer(height) followed by fillMaxWidth.
 package unnamed;
 
-public final class ColumnScopeImpl extends ObjectPool implements Dispatcher, LayoutScope, ScopeReceiver, ColumnReceiver, dv, ContentScope, ItemScope {
+public final class ColumnScopeImpl extends ObjectPool implements Dispatcher, LayoutScope, ScopeReceiver, ColumnReceiver, ContentScope, ItemScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

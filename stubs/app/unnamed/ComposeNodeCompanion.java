@@ -1,5 +1,5 @@
 // Compose stand-in: ComposeUiNode.Companion, the factory and setters of a layout node, under every
-// member name the code reads; rx, NodeOps and UiNodeCompanion are the same companion.
+// member name the code reads; NodeOps and UiNodeCompanion are the same companion.
 package unnamed;
 
 public class ComposeNodeCompanion {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeNodeFactory implements qy, NodeConstructor, NodeFactory, Function0<LayoutNode> {
+public final class ComposeNodeFactory implements NodeConstructor, NodeFactory, Function0<LayoutNode> {
     public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
 
     private ComposeNodeFactory() {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeNodeModifierSetter implements NodeHook, b8, ComposeNodeAction, NodeCallback, NodeUpdate, MultiLambda,
+public final class ComposeNodeModifierSetter implements NodeHook, ComposeNodeAction, NodeCallback, NodeUpdate, MultiLambda,
         Function1<Object, Unit> {
     static final ComposeNodeModifierSetter INSTANCE = new ComposeNodeModifierSetter();
     /** animation-core's colour converter (ColorVectorConverter); a colour passes through unchanged. */

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeNodeSetter implements NodeSetter, yd, NodeUpdater, Function2<Object, Object, Unit> {
+public final class ComposeNodeSetter implements NodeSetter, NodeUpdater, Function2<Object, Object, Unit> {
     static final ComposeNodeSetter MODIFIER = new ComposeNodeSetter(true, false);
     static final ComposeNodeSetter MEASURE_POLICY = new ComposeNodeSetter(false, true);
     /** Locals, key hashes, density: nothing here reads them. */

@@ -1,5 +1,5 @@
 // Compose stand-in: Updater.set/update on the node being emitted (a setter gets the node and the
-// value, an update block gets the node), and the sp/em text units. f92, AnimationRunner,
+// value, an update block gets the node), and the sp/em text units. AnimationRunner,
 // ComposeNodeHelpers, ComposeNodeUpdates, re and ComposeHelpers forward here.
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Compose stand-in: a fill element (fillMaxWidth, fillMaxHeight, fillMaxSize).
 package unnamed;
 
-public final class FillModifier implements Modifier, lg0 {
+public final class FillModifier implements Modifier {
     public final String direction;
     public final float fraction;
 

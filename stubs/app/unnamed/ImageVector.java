@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVector implements es0, IconResource, VectorImage {
+public final class ImageVector implements IconVector, IconResource, VectorImage {
     public final String name;
     public final List<List<String>> paths = new ArrayList<>();
 

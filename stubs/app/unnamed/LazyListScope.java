@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScope implements q21 {
+public class LazyListScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     /** item(key, contentType, content): content is (LazyItemScope, composer, flags). */

@@ -2,7 +2,7 @@
 // (ClickableModifier) means anything here, to the console.
 package unnamed;
 
-public interface Modifier extends ya1 {
+public interface Modifier extends UiModifier {
     default Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);
     }

@@ -1,8 +1,8 @@
-// Compose stand-in: the empty Modifier (Modifier.Companion), also va1.a, EmptyModifier.INSTANCE and
+// Compose stand-in: the empty Modifier (Modifier.Companion), also EmptyModifier.INSTANCE and
 // ModifierRoot.INSTANCE.
 package unnamed;
 
-public final class ModifierCompanion implements va1, EmptyModifier, ModifierRoot {
+public final class ModifierCompanion implements Modifier, EmptyModifier, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion a = INSTANCE;

@@ -2,7 +2,7 @@
 // bitmap or a vector); nothing is drawn.
 package unnamed;
 
-public class Painter implements ImagePainter, hk1 {
+public class Painter implements ImagePainter {
     /** The drawable resource id, or 0. */
     public final int resId;
 

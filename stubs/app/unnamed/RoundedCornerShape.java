@@ -2,7 +2,7 @@
 // circle included), a plain value: nothing is drawn.
 package unnamed;
 
-public final class RoundedCornerShape implements pw1, b32, RoundedShape, ButtonShape, ShapeSpec, FillShape, bq0, PercentAlignment, OutlineShape {
+public final class RoundedCornerShape implements Shape, RoundedShape, ButtonShape, ShapeSpec, FillShape, PercentAlignment, OutlineShape {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, 0f, 0f, 0f, -1);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(0f, 0f, 0f, 0f, 50);
 

@@ -1,7 +1,7 @@
 // Compose stand-in: a row's measure policy, a plain value (its arrangement and alignment).
 package unnamed;
 
-public final class RowMeasurePolicy implements RowPolicy, ww1, RowLayoutPolicy {
+public final class RowMeasurePolicy implements RowPolicy, MeasurePolicy, RowLayoutPolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -1,7 +1,7 @@
 // Compose stand-in: a font weight (FontWeight), the one runtime class of every weight name.
 package unnamed;
 
-public final class TextColorStyle implements ok0, FontWeights, TextWeight {
+public final class TextColorStyle implements FontWeight, FontWeights, TextWeight {
     public static final TextColorStyle normal = new TextColorStyle(400);
     public static final TextColorStyle medium = new TextColorStyle(500);
     public static final TextColorStyle semiBold = new TextColorStyle(600);

@@ -1,7 +1,7 @@
 // Compose stand-in: material OutlinedTextFieldDefaults (the object and its colours).
 package unnamed;
 
-public final class TextFieldDefaults implements ij1 {
+public final class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     private TextFieldDefaults() {

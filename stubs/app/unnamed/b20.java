@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class b20 {
-    public static void d(float thickness, int changed, int defaults, long color, wx composer, UiModifier modifier) {
-        WidgetsKt.divider(thickness, changed, defaults, color, (ComposeHolder) composer, modifier);
+    public static void d(float thickness, int changed, int defaults, long color, ComposeHolder composer, UiModifier modifier) {
+        WidgetsKt.divider(thickness, changed, defaults, color, composer, modifier);
     }
 
     public static ImageVector E() {

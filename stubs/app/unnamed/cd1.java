@@ -1,5 +1,5 @@
 // Compose stand-in: MutableState under another name; implemented by SnapshotState.
 package unnamed;
 
-public interface cd1 extends MutableState, b72 {
+public interface cd1 extends MutableState, AmountState {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
-public abstract class dy implements ComposeHolder, wx {
+public abstract class dy implements ComposeHolder {
     /** Nodes are always created anew (every pass builds a new tree). */
     public boolean S = true;
     public boolean inserting = true;

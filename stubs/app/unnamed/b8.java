@@ -1,5 +1,0 @@
-// Compose stand-in: a type name of a node update block (ComposeNodeModifierSetter).
-package unnamed;
-
-public interface b8 {
-}

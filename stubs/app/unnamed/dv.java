@@ -1,5 +1,0 @@
-// Compose stand-in: a layout content receiver (ColumnScope; ColumnScopeImpl.INSTANCE) under the name dv.
-package unnamed;
-
-public interface dv {
-}

@@ -1,5 +1,0 @@
-// Compose stand-in: CardColors under an obfuscated name; the one class is CardColors.
-package unnamed;
-
-public interface jr {
-}

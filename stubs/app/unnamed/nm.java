@@ -1,5 +1,0 @@
-// Compose stand-in: an alignment value (Alignment) under the name nm.
-package unnamed;
-
-public interface nm {
-}

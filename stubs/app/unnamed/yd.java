@@ -1,5 +1,0 @@
-// Compose stand-in: a type name of a node property setter (ComposeNodeSetter).
-package unnamed;
-
-public interface yd {
-}
