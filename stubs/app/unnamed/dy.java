@@ -118,7 +118,7 @@ public abstract class dy implements ComposeHolder {
         return consume(local);
     }
 
-    /** The composition's trace for an error report (ky's); no groups' source info is kept here. */
+    /** The composition's trace for an error report (CompositionTraceElement's); no groups' source info is kept here. */
     public java.util.List I() {
         return java.util.Collections.emptyList();
     }

@@ -1,5 +1,5 @@
-// Compose stand-in: a context element that gives the composition's trace for a value (as ky wraps
-// the composer), under an obfuscated name.
+// Compose stand-in: a context element that gives the composition's trace for a value (as
+// CompositionTraceElement wraps the composer), under an obfuscated name.
 package unnamed;
 
 import java.util.List;

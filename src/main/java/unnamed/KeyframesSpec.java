@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ky0 implements jb0 {
+public final class KeyframesSpec implements jb0 {
     public final jy0 a;
 
-    public ky0(jy0 config) {
+    public KeyframesSpec(jy0 config) {
         this.a = config;
     }
 
