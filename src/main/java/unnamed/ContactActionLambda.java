@@ -49,9 +49,8 @@ public final class ContactActionLambda implements Callback {
                Intent intent = new Intent("android.intent.action.DIAL");
                // Spaces are removed: "+1 555 0100" becomes "tel:+15550100".
                intent.setData(Uri.parse("tel:".concat(StringsKt.replace((String)state.getValue(), " ", "", false))));
-               // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
-               // Activity.
-               intent.setFlags(268435456);
+               // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+               intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                context.startActivity(intent);
             } catch (Exception e) {
                // If no app can handle the intent, a short toast is shown instead of crashing.
@@ -68,7 +67,7 @@ public final class ContactActionLambda implements Callback {
                Intent intent = new Intent("android.intent.action.SENDTO");
                // The trim after space removal still strips tabs and line breaks at either end.
                intent.setData(Uri.parse("mailto:" + StringsKt.trim(StringsKt.replace((String)state.getValue(), " ", "", false)).toString()));
-               intent.setFlags(268435456);
+               intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                context.startActivity(intent);
             } catch (Exception e) {
                Toast.makeText(context, "Cannot open email app: " + e.getMessage(), 0).show();

@@ -304,7 +304,7 @@ public final class DeferredAction implements Callback {
                     String text = action.getText();
                     // The request code is the text's hash, or 0 when the text is null.
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            action.getIntent(), 201326592);
+                            action.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From SDK 34 the send carries options from allowBackgroundStart, and a
                     // CanceledException is caught here. Below 34 it propagates out of invoke.
                     if (Build.VERSION.SDK_INT >= 34) {

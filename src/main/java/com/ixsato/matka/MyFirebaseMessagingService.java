@@ -60,7 +60,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Immutable and not one-shot: every notification shares this intent, so a tap must not
         // cancel it for the others still shown.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         // Same sound resource as the channel built in RoyalMatkaApp; change both together.
         Uri soundUri = Uri.parse("android.resource://" + getPackageName() + "/2131361802");
