@@ -31,9 +31,6 @@ public class AnimationRunner {
         return ComposeUtilsKt.sp(value);
     }
 
-    public static long j(float value) {
-        return ComposeUtilsKt.sp(value);
-    }
 
     public Object run(Object first, Object second, kotlin.coroutines.Continuation<?> completion) {
         return kotlin.Unit.INSTANCE;

@@ -9,8 +9,6 @@ public final class Arrangements {
     public static final Arrangement columnArrangement = top;
     public static final Arrangement rowArrangement = start;
     public static final Arrangement labelArrangement = start;
-    public static final Arrangement c = top;
-    public static final Arrangement f = center;
 
     public static Arrangement spacedBy(float space) {
         return Arrangement.spacedBy(space);

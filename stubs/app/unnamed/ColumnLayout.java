@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

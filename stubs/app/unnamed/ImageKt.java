@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class ImageKt {
-    public static void c(ImagePainter painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale, float alpha, TintFilter colorFilter, ComposeHolder composer, int changed, int defaults) {
-        Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
-    }
-
     public static void image(ImagePainter painter, String contentDescription, UiModifier modifier, ComposeHolder composer, int changed) {
         Images.image(painter, contentDescription, modifier, null, null, 1f, null, composer, changed, 0);
     }

@@ -21,9 +21,6 @@ public final class LayoutHelpersKt {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean o(Object first, Object second) {
-        return areEqual(first, second);
-    }
 
     public static boolean startsWith(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);

@@ -8,9 +8,6 @@ public final class PainterKt {
         return new Painter(resId);
     }
 
-    public static Painter A(int resId, int changed, ComposeHolder composer) {
-        return painterResource(resId, changed, composer);
-    }
 
     public static ImageVector removeIcon() {
         return new ImageVector("Filled.Delete");

@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class Preconditions {
-    public static void a(String message) {
-        Checks.illegalArgument(message);
-    }
-
     public static void fail(String message) {
         Checks.illegalArgument(message);
     }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class RowLayout {
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

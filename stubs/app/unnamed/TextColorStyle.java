@@ -14,8 +14,6 @@ public final class TextColorStyle implements FontWeight, FontWeights, TextWeight
     public static final TextColorStyle emphasisStyle = semiBold;
     public static final TextColorStyle headerStyle = bold;
     public static final TextColorStyle strong = bold;
-    public static final TextColorStyle j = extraBold;
-    public static final TextColorStyle k = normal;
     public static final TextColorStyle l = medium;
     public static final TextColorStyle m = semiBold;
     public static final TextColorStyle n = bold;

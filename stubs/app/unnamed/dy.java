@@ -90,15 +90,7 @@ public abstract class dy implements ComposeHolder {
         return changed(value);
     }
 
-    public final boolean d(int value) {
-        return changed(value);
-    }
-
     public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public final boolean g(boolean value) {
         return changed(value);
     }
 

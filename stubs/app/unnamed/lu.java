@@ -3,8 +3,6 @@ package unnamed;
 
 public final class lu {
     public static final long b = ColorPalette.color(0xFF6B7280L);
-    public static final long c = ColorPalette.color(0xFF9E9E9EL);
-    public static final long d = ColorPalette.color(0xFFFFC107L);
     public static final long f = 0L;
 
     public static long b(float alpha, long color) {

@@ -1,11 +1,7 @@
-// Compose stand-in: BorderStroke(width, color) under an obfuscated name.
+// Compose stand-in: basicMarquee and ProfileInstaller's profile writing under an obfuscated name.
 package unnamed;
 
 public final class oh1 {
-    public static dk1 a(float width, long color) {
-        return new dk1(width, color);
-    }
-
     /** Modifier.basicMarquee(iterations, ...): nothing scrolls here, the modifier is kept. */
     public static UiModifier h(UiModifier modifier, int iterations, int defaults) {
         return modifier;
